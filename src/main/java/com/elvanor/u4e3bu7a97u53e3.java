@@ -1,5 +1,6 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3u66f4u65b0;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;

@@ -1,5 +1,6 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3u529fu80fd;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;

@@ -1,5 +1,6 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3_u5de5u5177u9875;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,5 +1,6 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3_u6edau52a8u6587u5b57;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,5 +1,6 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3u65b0u5173u4e8e;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

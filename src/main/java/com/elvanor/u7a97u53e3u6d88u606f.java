@@ -1,5 +1,7 @@
 package com.elvanor;
 
+import com.syvelin.u7a97u53e3u529fu80fd;
+import com.syvelin.u7a97u53e3u5bb6u65cfu89c6u9891;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

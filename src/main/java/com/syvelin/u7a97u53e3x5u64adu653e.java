@@ -1,5 +1,7 @@
 package com.syvelin;
 
+import com.elvanor.u516cu7528u6a21u5757;
+import com.elvanor.u7a97u53e3u64adu653eu9009u62e9;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -45,11 +45,11 @@ public class adu7b11u8138u4e0bu62c9u5237u65b0Impl extends ViewComponent implemen
 	
 	@Override
 	public void 置可否下拉(boolean enable){
-		mPullToRefreshView.setCanPullUp(enable);
+		mPullToRefreshView.setCanPullDown(enable);
 	}
 	@Override
 	public void 置可否上拉(boolean enable){
-		mPullToRefreshView.setCanPullDown(enable);
+		mPullToRefreshView.setCanPullUp(enable);
 	}
 	
 	@Override
