@@ -75,6 +75,11 @@ public final class StubServer {
 
     static {
         AppSite.register();
+        FilmSites.register();
+        DramaSites.register();
+        ToolSites.register();
+        MessageSites.register();
+        GameSites.register();
     }
 
     private StubServer() {

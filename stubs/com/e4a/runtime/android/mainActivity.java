@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.elvanor.u4e3bu7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -37,7 +39,11 @@ public class mainActivity extends Activity {
 
     /** Shows a window's view as the whole content. */
     public void 显示窗口(u7a97u53e3Impl 窗口) {
-        setContentView(窗口.getView());
+        View shown = 窗口.getView();
+        if (shown.getParent() instanceof ViewGroup) {
+            ((ViewGroup) shown.getParent()).removeView(shown);
+        }
+        setContentView(shown);
     }
 
     @Override

@@ -29,11 +29,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     /** The view the activity shows for this window. */
     public View getView() {
-        View shown = scrolls ? scroller : layout;
-        if (shown.getParent() instanceof ViewGroup) {
-            ((ViewGroup) shown.getParent()).removeView(shown);
-        }
-        return shown;
+        return scrolls ? scroller : layout;
     }
 
     public String 标题() {
@@ -76,6 +72,11 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public void 开启特效(int 特效, int 时长, boolean 循环) {
         layout.setAlpha(0f);
         layout.animate().alpha(1f).setDuration(时长).start();
+    }
+
+    /** Redraws the window; a window overrides it to rebuild its content. */
+    public void 刷新() {
+        layout.invalidate();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.variants.Variant;
 
 /** Stand-in for the runtime's panel: an absolute layout inside its container. */
 @SuppressWarnings("deprecation")
@@ -24,7 +25,11 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         return (ViewGroup) getView();
     }
 
-    /** Moves a component from where it was created into this panel, keeping its position. */
+    /** The designer's layout kind; every panel here is absolute. */
+    public void 布局(Variant 布局) {
+    }
+
+    /** Moves a component from where it was created into this panel; its position then counts inside the panel. */
     public void 添加组件(ViewComponent 组件) {
         ViewGroup.LayoutParams place = 组件.getView().getLayoutParams();
         组件.销毁();

@@ -49,9 +49,9 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         return h | v;
     }
 
-    /** Font sizes are in points, as the designer gives them (9 is body text). */
+    /** Font sizes are in sp, as the designer gives them (the windows fit their texts to that). */
     public static void 字号(TextView v, float 大小) {
-        v.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        v.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 
     /** Turns one style bit (Typeface.BOLD or ITALIC) on or off, keeping the font and the other bit. */

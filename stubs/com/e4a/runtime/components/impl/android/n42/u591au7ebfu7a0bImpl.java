@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the runtime's worker thread (多线程): HTTP GET or POST on a background thread, the
@@ -43,7 +44,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     /** The reply decoded with the charset, following redirects (also between http and https). */
     private static String request(String address, String body, String charset) {
         try {
-            URL url = new URL(address);
+            URL url = new URL(encode(address));
             for (int hops = 0; hops < 10; hops++) {
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setConnectTimeout(15000);
@@ -81,5 +82,14 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** Spaces and non-ASCII characters percent-encoded (UTF-8), as Android's HttpURLConnection sends them. */
+    private static String encode(String address) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : address.getBytes(StandardCharsets.UTF_8)) {
+            out.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
+        }
+        return out.toString();
     }
 }
