@@ -105,10 +105,13 @@ public final class StubServer {
     }
 
     private static void serve() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.http.port", 80)), 50);
+        // The address the hosts file maps every name to (127.0.0.1 unless a copy of the file says otherwise).
+        String hosts = System.getProperty("jdk.net.hosts.file");
+        String address = hosts == null ? "127.0.0.1" : Files.readAllLines(Paths.get(hosts)).get(0).split("\\s+")[0];
+        HttpServer http = HttpServer.create(new InetSocketAddress(address, Integer.getInteger("stub.http.port", 80)), 50);
         http.createContext("/", StubServer::handle);
         http.start();
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.https.port", 443)), 50);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, Integer.getInteger("stub.https.port", 443)), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", StubServer::handle);
         https.start();

@@ -3,10 +3,12 @@ package com.syvelin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
@@ -41,6 +43,18 @@ final class AppRun {
             run(50);
         }
         return u5e94u7528u64cdu4f5c.取现行窗口();
+    }
+
+    /** Taps a component as a user would. */
+    static void click(Object component) {
+        if (!((ViewComponent) component).getView().performClick()) {
+            throw new AssertionError("nothing happens on a tap of " + component);
+        }
+    }
+
+    /** Presses the back key. */
+    static void back(mainActivity activity) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     /** The texts of the visible text views under the view, in tree order. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
@@ -39,14 +38,6 @@ import server.StubServer;
 /** J1–J3: the start, the update window and the hub, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static void click(Object component) {
-        assertTrue(((ViewComponent) component).getView().performClick());
-    }
-
-    static void back(mainActivity activity) {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void launchShowsSplashThenHomeWhenVersionIsCurrent() throws Exception {
         AppRun.start();
@@ -65,16 +56,16 @@ public class StartTest {
             mainActivity activity = AppRun.start().get();
             u7a97u53e3u66f4u65b0 update = (u7a97u53e3u66f4u65b0) AppRun.runUntil(u7a97u53e3u66f4u65b0.class, 5000);
             assertEquals(site.getProperty("notes"), ((TextView) ((ViewComponent) update.更新内容).getView()).getText().toString());
-            click(update.更新);
+            AppRun.click(update.更新);
             Intent download = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, download.getAction());
             assertEquals(site.getProperty("address"), download.getDataString());
             AppRun.run(2500); // the device has been up longer than the 2 s window
-            back(activity);
+            AppRun.back(activity);
             assertEquals("再按一次退出~", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.isFinishing());
             AppRun.run(1000);
-            back(activity);
+            AppRun.back(activity);
             assertTrue(activity.isFinishing());
         } finally {
             site.setProperty("version", "4.0.7");
@@ -88,9 +79,9 @@ public class StartTest {
             mainActivity activity = AppRun.start().get();
             AppRun.runUntil(u7a97u53e3u66f4u65b0.class, 5000);
             AppRun.run(2500);
-            back(activity);
+            AppRun.back(activity);
             AppRun.run(2500);
-            back(activity);
+            AppRun.back(activity);
             assertFalse(activity.isFinishing());
         } finally {
             StubServer.data("app").setProperty("version", "4.0.7");
@@ -129,11 +120,11 @@ public class StartTest {
             {home.启动图, u7a97u53e3u81eau5b9au4e49u542fu52a8u56fe.class},
         };
         for (Object[] entry : entries) {
-            click(entry[0]);
+            AppRun.click(entry[0]);
             assertTrue(String.valueOf(entry[1]), ((Class<?>) entry[1]).isInstance(u5e94u7528u64cdu4f5c.取现行窗口()));
             u5e94u7528u64cdu4f5c.切换窗口(home);
         }
-        back(activity);
+        AppRun.back(activity);
         Intent desktop = shadowOf(activity).getNextStartedActivity();
         assertTrue(desktop.hasCategory(Intent.CATEGORY_HOME));
     }
