@@ -1,5 +1,6 @@
 package server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -195,7 +196,8 @@ final class FilmSites {
             if (f == null || Integer.parseInt(v.group(2)) > f.episodes().size()) {
                 return null;
             }
-            return "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nhttp://player.example/vod/" + f.id + "/" + v.group(2) + "-0.ts\n#EXT-X-ENDLIST\n";
+            String list = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nhttp://player.example/vod/" + f.id + "/" + v.group(2) + "-0.ts\n#EXT-X-ENDLIST\n";
+            return new StubServer.Page("application/vnd.apple.mpegurl", list.getBytes(StandardCharsets.UTF_8));
         }
         return "<html><head><meta charset=\"utf-8\"></head><body>" + esc(r.path) + "</body></html>";
     }

@@ -84,8 +84,13 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         }
     }
 
-    /** Spaces and non-ASCII characters percent-encoded (UTF-8), as Android's HttpURLConnection sends them. */
+    /**
+     * Spaces and non-ASCII characters percent-encoded (UTF-8), as Android's HttpURLConnection sends
+     * them; a doubled slash after the host (a base address ending in "/" joined to a path starting
+     * with "/") is sent as one, which every web server reads alike and the JDK's server needs.
+     */
     private static String encode(String address) {
+        address = address.replaceFirst("^(https?://[^/]+)/{2,}", "$1/");
         StringBuilder out = new StringBuilder();
         for (byte b : address.getBytes(StandardCharsets.UTF_8)) {
             out.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
