@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
 final class FilmSites {
     /** Films per search or list page, small so that paging shows with the small data set. */
     static final int PAGE = 2;
+    /** Films per page of the 播放源 sites' search: more than 窗口_搜索's list shows at once, so it scrolls to its end. */
+    static final int SOURCE_PAGE = 4;
 
     private FilmSites() {
     }
@@ -72,8 +74,12 @@ final class FilmSites {
 
     /** Page n (from 1) of the list; empty past the end. */
     static List<Film> page(List<Film> all, int n) {
-        int from = Math.max(0, (n - 1) * PAGE);
-        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + PAGE));
+        return page(all, n, PAGE);
+    }
+
+    static List<Film> page(List<Film> all, int n, int size) {
+        int from = Math.max(0, (n - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
     }
 
     static String esc(String s) {
@@ -105,7 +111,7 @@ final class FilmSites {
             }
         }
         StringBuilder rows = new StringBuilder();
-        for (Film f : page(hits, pg)) {
+        for (Film f : page(hits, pg, SOURCE_PAGE)) {
             String href = "?m=vod-detail-id-" + f.id + ".html";
             String t = esc(f.get("title"));
             if (n == 1) {
@@ -119,7 +125,7 @@ final class FilmSites {
                         .append("</span> <span class=\"xing_vb6\">").append(f.get("date")).append("</span></li>").append(n == 2 ? "" : "</ul>").append('\n');
             }
         }
-        int pages = Math.max(1, (hits.size() + PAGE - 1) / PAGE);
+        int pages = Math.max(1, (hits.size() + SOURCE_PAGE - 1) / SOURCE_PAGE);
         String foot = "<div class=\"pages\">共" + hits.size() + "条数据 当前:" + pg + "/" + pages + "页 <a href=\"?m=vod-search-pg-" + (pg + 1)
                 + "-wd-" + esc(word) + "\">下一页</a></div>";
         String head = "<html><head><meta charset=\"utf-8\"><title>搜索 " + esc(word) + "</title></head><body>\n";

@@ -41,7 +41,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a1 extends u7a97u53e3Impl {
 
 	public void 窗口_小霸王街机1$切换完毕() {
 		// Runs on every switch to this window, so the page loads again each time.
-		腾讯X5内核浏览器1.跳转("https://www.yikm.net/play?id=4137&n=L2Zjcm9tL3NqL0NvbnRyYSAoVSkgWyFdLm5lcw==&t=\u9b42\u6597\u7f57");
+		腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.街机地址);
 	}
 
 	/**

@@ -117,7 +117,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;
     @SimpleDataElement
-    public int 页数;
+    public int 页数 = 1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -591,7 +591,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 高级列表框1$滚动到底部() {
 
         // 页数 is one counter shared by all three lists. A bottom-scroll on any of them advances it.
-        // It starts at the int default 0, so the first bottom-scroll anywhere requests page 1.
+        // It starts at 1, the page a listing or search shows, so the first bottom-scroll anywhere
+        // requests page 2.
         // Nothing in this class resets it, so a later search keeps counting from where earlier
         // scrolls left it.
         页数++;

@@ -140,7 +140,7 @@ public class u7a97u53e3_u8bedu97f3u6717u8bfb extends u7a97u53e3Impl {
 
 		EventDispatcher.registerEvent(this, "窗口_语音朗读", "按下某键");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
-		EventDispatcher.registerEvent(this, "窗口_语音朗读", "创建完毕");
+		EventDispatcher.registerEvent(this, "窗口_语音朗读", "切换完毕");
 
 		// Every field is assigned and every event registered before these calls, so any handler
 		// they reach finds 语音1 and 标签1 set.
@@ -196,9 +196,10 @@ public class u7a97u53e3_u8bedu97f3u6717u8bfb extends u7a97u53e3Impl {
 	public u8bedu97f3 语音1;
 
 	/**
-	 * This sets up 语音1 before 按钮1$被单击 can pass text to it.
+	 * This sets up 语音1 on every visit, as the back key releases it, before 按钮1$被单击 can pass
+	 * text to it.
 	 */
-	public void 窗口_语音朗读$创建完毕() {
+	public void 窗口_语音朗读$切换完毕() {
 		this.语音1.初始化语音朗读();
 		this.标签1.置背景图片(R.drawable.gj);
 	}

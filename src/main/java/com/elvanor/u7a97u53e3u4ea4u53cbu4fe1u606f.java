@@ -243,12 +243,13 @@ public class u7a97u53e3u4ea4u53cbu4fe1u606f extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.弹出提示("成功,请耐心等待审核");
 			// Each value is written as key=value followed by '*'. That is the same key and
 			// terminator the loaders pass to 取指定文本2, so a change to either the key or the '*' must
-			// be made on both sides. Only the declaration, avatar and QQ files are rewritten here.
+			// be made on both sides.
 			u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/星本盒子/交友宣言.txt",("交友宣言=") + "" + (编辑框宣言.内容()) + "" + "*","utf-8");
 			// The avatar record is rebuilt from the number in 编辑框qq rather than taken from user
 			// input, so after a successful submit the avatar follows the QQ field.
 			u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/星本盒子/tx.txt",("tx=http://q3.qlogo.cn/g?b=qq&nk=") + "" + (编辑框qq.内容()) + "" + ("&s=100&t=12345678") + "" + "*","utf-8");
 			u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/星本盒子/qq.txt",("qq=") + "" + (编辑框qq.内容()) + "" + "*","utf-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/星本盒子/nc.txt",("nc=") + "" + (编辑框昵称.内容()) + "" + "*","utf-8");
 			// After a successful submit the fields go back to read-only until the info box is
 			// confirmed again.
 			编辑框qq.可用(false);

@@ -140,8 +140,7 @@ public u6807u7b7e 进入4;
    */
   public void 标签4$被单击()
   {
-  // 上个窗口 is set to "影视" before the switch so that 窗口_搜索 can read it. 搜索$被单击 opens the same window
-  // but does not set it, so there the previous value stays.
+  // 上个窗口 is set to "影视" before the switch so that 窗口_搜索 can read it; 搜索$被单击 does the same.
   u516cu7528u6a21u5757.上个窗口 = "影视";
   窗口影视.开启特效(3, 300, false);
   // 窗口_搜索 is created once and saved; 搜索$被单击 checks and reuses the same saved entry.
@@ -180,6 +179,7 @@ public u6807u7b7e 进入4;
    */
   public void 搜索$被单击()
   {
+  u516cu7528u6a21u5757.上个窗口 = "影视";
   窗口影视.开启特效(3, 300, false);
   if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
   u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());

@@ -38,10 +38,11 @@ public class u7a97u53e3_u632fu52a8u5668 extends u7a97u53e3Impl{
 	public void 窗口_振动器$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
-		// Key code 4 is the Android back key: it passes 0 to the vibrator, then switches to the
-		// 窗口功能 window.
+		// Key code 4 is the Android back key: it passes 0 to the vibrator, switches the switch off
+		// (timer stopped), then switches to the 窗口功能 window.
 		if(键代码==4){
 			手机1.振动(0);
+			图片框_开$被单击();
 			窗口_振动器.开启特效(3, 300, false);
 			// 窗口功能 is built only on first use and stored by name, so later back presses reuse the
 			// same instance.

@@ -32,6 +32,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     String 取项目按钮标题(int 索引);
     void 置项目标记(int 索引, String 标记);
     String 取项目标记(int 索引);
+    String 取副标题一(int 索引);
     void 置副标题一(int 索引, String 副标题);
     void 置项目背景图片(int 索引, int 图片);
 }

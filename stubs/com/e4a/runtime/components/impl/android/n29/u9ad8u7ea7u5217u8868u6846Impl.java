@@ -302,6 +302,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public String 取项目信息(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.信息; }
     public String 取项目按钮标题(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.按钮标题; }
     public String 取项目标记(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.标记; }
+    public String 取副标题一(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.副标题一; }
 
     public void 置项目标记(int 索引, String 标记) {
         项目 it = 项(索引);

@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -195,7 +196,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         int w = 宽度() - grid.getPaddingLeft() - grid.getPaddingRight();
         int column = Math.max(1, (w - (列 - 1) * grid.getHorizontalSpacing()) / 列);
         int spec = View.MeasureSpec.makeMeasureSpec(column, View.MeasureSpec.EXACTLY);
-        int h = grid.getPaddingTop() + grid.getPaddingBottom();
+        Rect selector = new Rect(); // the grid keeps its selector's padding around the rows too
+        if (grid.getSelector() != null) {
+            grid.getSelector().getPadding(selector);
+        }
+        int h = grid.getPaddingTop() + grid.getPaddingBottom() + selector.top + selector.bottom;
         for (int start = 0; start < 项目表.size(); start += 列) {
             int tallest = 0;
             for (int i = start; i < Math.min(start + 列, 项目表.size()); i++) {
