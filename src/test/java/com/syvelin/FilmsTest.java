@@ -95,7 +95,8 @@ public class FilmsTest {
         assertEquals("搜索结果：", text(search.标签3));
         assertEquals(Arrays.asList("首尔夜行"), titles(search.高级列表框2));
         assertEquals(Arrays.asList("首尔夜行"), titles(search.高级列表框3));
-        AppRun.click(search.引擎3);
+        shot("search");
+        source(search, 3);
         assertEquals(2, ((ViewFlipper) view(search.滑动页面框1)).getDisplayedChild());
         assertEquals(0xff6a6aff, ((TextView) view(search.引擎3)).getCurrentTextColor());
         assertEquals(0xff888888, ((TextView) view(search.引擎1)).getCurrentTextColor());
@@ -109,7 +110,7 @@ public class FilmsTest {
 
     @Test
     public void detailShowsTheFilmItsEpisodesAndSavesAFavourite() throws Exception {
-        u7a97u53e3_u64adu653eu8be6u60c5 detail = detail("雾港", search -> search.高级列表框1);
+        u7a97u53e3_u64adu653eu8be6u60c5 detail = detail("雾港", 1);
         assertEquals(Arrays.asList("雾港疑云", "赵青,孙立", "美国", "7.6", "2020", "刘川", "2020-11-20"),
                 Arrays.asList(text(detail.标签_剧集标题), text(detail.标签_剧集主演), text(detail.标签_剧集地区), text(detail.标签_剧集评分),
                         text(detail.标签_剧集上映时间), text(detail.标签_剧集导演), text(detail.标签_更新时间)));
@@ -129,7 +130,7 @@ public class FilmsTest {
         assertEquals("收藏成功：雾港疑云第02集", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("雾港疑云", "第02集", "http://player.example/vod/2/2.m3u8?v=1"),
                 Arrays.asList(u516cu7528u6a21u5757.取项目(u516cu7528u6a21u5757.读取记录("收藏"), 0)));
-        AppRun.back(activity);
+        AppRun.click(detail.阴影);
         assertFalse(view(detail.面板1).isShown());
 
         tap(detail.ok选集列表框1, 2);
@@ -139,13 +140,14 @@ public class FilmsTest {
         assertTrue(shown() == detail);
         AppRun.run(700); // the window's timer fetches nothing when coming back from the choice
         assertEquals("雾港疑云", text(detail.标签_剧集标题));
+        shot("detail");
         tap(detail.高级列表框1, 0); // 在线观看
         assertTrue(shown() instanceof u7a97u53e3_u64adu653e);
     }
 
     @Test
     public void playerChoiceOffersTheAppTheBrowserAndTheSystemPlayer() throws Exception {
-        u7a97u53e3_u64adu653eu8be6u60c5 detail = detail("青春", search -> search.高级列表框2);
+        u7a97u53e3_u64adu653eu8be6u60c5 detail = detail("青春", 2);
         tap(detail.ok选集列表框1, 1);
         u7a97u53e3u64adu653eu9009u62e9 choice = (u7a97u53e3u64adu653eu9009u62e9) shown();
         String address = "http://player.example/vod/3/2.m3u8?v=1";
@@ -216,6 +218,7 @@ public class FilmsTest {
         AppRun.back(activity);
         assertTrue(shown() == centre);
 
+        AppRun.click(centre.标签记录);
         longTap(centre.高级列表框1, 0);
         assertEquals(Arrays.asList("星际迷途"), titles(centre.高级列表框1));
         assertTrue(view(centre.标签收藏).performLongClick());
@@ -243,12 +246,11 @@ public class FilmsTest {
         u7a97u53e3_u641cu7d22 search = search();
         type(search, "汉江");
         waitFor(() -> titles(search.高级列表框1).size() == 1 && titles(search.高级列表框2).size() == 1 && titles(search.高级列表框3).size() == 1);
-        Object[] lists = {search.高级列表框1, search.高级列表框2, search.高级列表框3};
-        for (Object list : lists) {
-            tap(list, 0);
+        for (int n = 1; n <= 3; n++) {
+            tap(source(search, n), 0);
             u7a97u53e3_u64adu653eu8be6u60c5 detail = (u7a97u53e3_u64adu653eu8be6u60c5) shown();
             waitFor(() -> !text(detail.标签_剧集标题).isEmpty() && captions(detail.ok选集列表框1).size() == 4);
-            assertEquals(String.valueOf(list), Arrays.asList("汉江之恋", "金智媛,朴叙俊", "8.4", "汉江边的咖啡店里，一位作曲家与一位插画师从误会走向相知。"),
+            assertEquals("source " + n, Arrays.asList("汉江之恋", "金智媛,朴叙俊", "8.4", "汉江边的咖啡店里，一位作曲家与一位插画师从误会走向相知。"),
                     Arrays.asList(text(detail.标签_剧集标题), text(detail.标签_剧集主演), text(detail.标签_剧集评分), text(detail.标签_剧集介绍)));
             assertEquals(Arrays.asList("第01集", "第02集", "第03集", "第04集"), captions(detail.ok选集列表框1));
             AppRun.back(activity);
@@ -258,6 +260,17 @@ public class FilmsTest {
     }
 
     // ---- helpers
+    private void shot(String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("/tmp/f16/" + name + ".png")) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
 
     /** From the start: the home window's 影视 entry opens the film hub. */
     private u7a97u53e3u5f71u89c6 hub() throws Exception {
@@ -276,20 +289,22 @@ public class FilmsTest {
         return search;
     }
 
-    private interface Pick {
-        Object list(u7a97u53e3_u641cu7d22 search);
-    }
-
-    /** From the start: searches the word and taps the first result of the picked source's list. */
-    private u7a97u53e3_u64adu653eu8be6u60c5 detail(String word, Pick pick) throws Exception {
+    /** From the start: searches the word and taps the first result on the source's tab (1–3). */
+    private u7a97u53e3_u64adu653eu8be6u60c5 detail(String word, int source) throws Exception {
         u7a97u53e3_u641cu7d22 search = search();
         type(search, word);
-        Object list = pick.list(search);
+        Object list = source(search, source);
         waitFor(() -> titles(list).size() == 1);
         tap(list, 0);
         u7a97u53e3_u64adu653eu8be6u60c5 detail = (u7a97u53e3_u64adu653eu8be6u60c5) shown();
         waitFor(() -> !text(detail.标签_剧集标题).isEmpty() && !captions(detail.ok选集列表框1).isEmpty());
         return detail;
+    }
+
+    /** Taps the source's tab (1–3) and gives its list. */
+    private static Object source(u7a97u53e3_u641cu7d22 search, int n) {
+        AppRun.click(new Object[] {search.引擎1, search.引擎2, search.引擎3}[n - 1]);
+        return new Object[] {search.高级列表框1, search.高级列表框2, search.高级列表框3}[n - 1];
     }
 
     /** Types the word into the search box and presses Enter. */
@@ -327,11 +342,13 @@ public class FilmsTest {
 
     private static void tap(Object list, int row) {
         AdapterView<?> v = (AdapterView<?>) view(list);
+        assertTrue("the list shows", v.isShown());
         assertTrue(v.performItemClick(null, row, row));
     }
 
     private static void longTap(Object list, int row) {
         AdapterView<?> v = (AdapterView<?>) view(list);
+        assertTrue("the list shows", v.isShown());
         assertTrue(v.getOnItemLongClickListener().onItemLongClick(v, null, row, row));
     }
 

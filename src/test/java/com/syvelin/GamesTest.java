@@ -27,6 +27,25 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Test
+    public void music() throws Exception {
+        mainActivity activity = AppRun.start().get();
+        u7a97u53e3u9996u9875 home = (u7a97u53e3u9996u9875) AppRun.runUntil(u7a97u53e3u9996u9875.class, 5000);
+        AppRun.click(home.音乐);
+        u7a97u53e3u97f3u4e50 music = (u7a97u53e3u97f3u4e50) u5e94u7528u64cdu4f5c.取现行窗口();
+        WebView web = (WebView) ((ViewComponent) music.腾讯X5内核浏览器1).getView();
+        System.out.println("URL0 " + shadowOf(web).getLastLoadedUrl() + " panel=" + music.面板1.可视());
+        AppRun.run(600);
+        System.out.println("URL1 " + shadowOf(web).getLastLoadedUrl() + " panel=" + music.面板1.可视());
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        System.out.println("URL2 panel=" + music.面板1.可视() + " gif=" + ((ViewComponent) music.GIF图片框1).getView().getVisibility() + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        AppRun.click(music.图片框1);
+        android.content.Intent i = shadowOf(activity).getNextStartedActivity();
+        System.out.println("INTENT " + i);
+        AppRun.back(activity);
+        System.out.println("WIN " + u5e94u7528u64cdu4f5c.取现行窗口());
+    }
+
+    @Test
     public void explore() throws Exception {
         mainActivity activity = AppRun.start().get();
         u7a97u53e3u9996u9875 home = (u7a97u53e3u9996u9875) AppRun.runUntil(u7a97u53e3u9996u9875.class, 5000);

@@ -164,11 +164,7 @@ public class MessagesTest {
         WebView web = (WebView) view(video.腾讯X5内核浏览器1);
         assertEquals("http://video.example/jz.mp4", shadowOf(web).getLastLoadedUrl());
         assertFalse(shown(video.面板1));
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
-        AppRun.run(100);
-        for (View v = view(video.面板1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            System.out.println("DBG " + v + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
-        }
+        web.getWebViewClient().onPageFinished(web, "http://video.example/jz.mp4"); // the page has loaded
         assertTrue(shown(video.面板1));
         assertFalse(shown(video.GIF图片框1));
         AppRun.back(activity);
@@ -207,10 +203,10 @@ public class MessagesTest {
         type(info.编辑框昵称, "星星");
         type(info.编辑框qq, "123456");
         type(info.编辑框宣言, "");
-        enter(info.编辑框宣言);
+        enter(info.编辑框qq);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
         type(info.编辑框宣言, "交个朋友");
-        enter(info.编辑框宣言);
+        enter(info.编辑框昵称);
         AppRun.run(1000);
         assertEquals("成功,请耐心等待审核", ShadowToast.getTextOfLatestToast());
         Map<String, String> kept = last(before);
@@ -241,8 +237,6 @@ public class MessagesTest {
         u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3u4ea4u53cbu5899()); // 窗口交友墙 leaves it on
         u7a97u53e3u4ea4u53cbu5899 wall = (u7a97u53e3u4ea4u53cbu5899) u5e94u7528u64cdu4f5c.取现行窗口();
         AppRun.run(1500);
-        View sc = ((ViewGroup) ((ViewGroup) view(wall.ad笑脸下拉刷新1)).getChildAt(0)).getChildAt(0);
-        System.out.println("DBG " + sc + " " + sc.getHeight() + " " + ((ViewGroup) sc).getChildAt(0).getHeight() + " " + sc.canScrollVertically(1));
         pull(wall.ad笑脸下拉刷新1, -1);
         assertTrue(wall.ad笑脸下拉刷新1.是否在加载() || wall.ad笑脸下拉刷新1.是否在刷新());
         AppRun.run(1200);
@@ -358,9 +352,10 @@ public class MessagesTest {
         return (u7a97u53e3u6d88u606f) u5e94u7528u64cdu4f5c.取现行窗口();
     }
 
-    /** A finger drag on the pull-to-refresh view: +1 down from the top, -1 up from the bottom. */
+    /** A finger drag on the pull-to-refresh view: +1 down at the top, -1 up once scrolled to the bottom. */
     private static void pull(adu7b11u8138u4e0bu62c9u5237u65b0 refresh, int direction) throws InterruptedException {
         View target = ((ViewGroup) ((ViewComponent) refresh).getView()).getChildAt(0);
+        ((ViewGroup) target).getChildAt(0).scrollTo(0, direction > 0 ? 0 : 100000);
         float from = direction > 0 ? 50 : 450, to = from + direction * 400;
         long t = SystemClock.uptimeMillis();
         target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, from, 0));
@@ -417,6 +412,7 @@ public class MessagesTest {
 
     private static void type(Object editBox, String text) {
         ((EditText) view(editBox)).setText(text);
+        ((EditText) view(editBox)).setSelection(text.length());
     }
 
     private static void enter(Object editBox) {

@@ -290,4 +290,23 @@ public class ToolsMoreTest {
             assertEquals(0, rows(category.图片列表框1).size());
         }
     }
+
+    @Test
+    public void anEmptyOrFailedFetchIsAskedAgainUntilTheListComes() throws Exception {
+        Properties site = StubServer.data("tools");
+        String first = (String) site.remove("tool.48.1"); // the games page answers 404 for now
+        u7a97u53e3_u5de5u5177u5b50u5206u7c7b category;
+        try {
+            AppRun.click(tools().b);
+            AppRun.click(((u7a97u53e3u5de5u5177) shown()).标签8);
+            category = (u7a97u53e3_u5de5u5177u5b50u5206u7c7b) shown();
+            AppRun.run(1200);
+            assertEquals("游戏专区", text(category.标签标题));
+            assertEquals(0, rows(category.图片列表框1).size());
+        } finally {
+            site.setProperty("tool.48.1", first);
+        }
+        AppRun.run(500);
+        assertEquals(names("48"), rows(category.图片列表框1));
+    }
 }
