@@ -23,7 +23,6 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo instance = new OkGo();
 
-    private Application context;
     private OkHttpClient client;
     private CacheMode cacheMode = CacheMode.NO_CACHE;
     private long cacheTime = -1;
@@ -40,13 +39,10 @@ public class OkGo {
 
     public static <T> PostRequest<T> post(String url) { return new PostRequest<>(url); }
 
-    /** Keeps the application; settings and common values made before stay. */
+    /** Takes the application (these members need nothing of it); settings and common values made before stay. */
     public OkGo init(Application app) {
-        context = app;
         return this;
     }
-
-    public Application getContext() { return context; }
 
     public OkGo setOkHttpClient(OkHttpClient okHttpClient) {
         client = okHttpClient;

@@ -235,7 +235,7 @@ public String 播放地址 = "";
         图片下载器1.加载图片(图片, (Object) 图片框1);
         // Only this source stores the poster URL in u516cu7528u6a21u5757.视频图片. The handlers for
         // 多线程2 and 多线程3 leave it unchanged.
-        u516cu7528u6a21u5757.视频图片 = 图片;
+        u516cu7528u6a21u5757.视频图片 = u516cu7528u6a21u5757.节目图片 = 图片;
         标签_剧集标题.标题(标题);
         标签_剧集主演.标题(主演);
         标签_剧集地区.标题(地区);

@@ -95,7 +95,6 @@ public class FilmsTest {
         assertEquals("搜索结果：", text(search.标签3));
         assertEquals(Arrays.asList("首尔夜行"), titles(search.高级列表框2));
         assertEquals(Arrays.asList("首尔夜行"), titles(search.高级列表框3));
-        shot("search");
         source(search, 3);
         assertEquals(2, ((ViewFlipper) view(search.滑动页面框1)).getDisplayedChild());
         assertEquals(0xff6a6aff, ((TextView) view(search.引擎3)).getCurrentTextColor());
@@ -140,8 +139,7 @@ public class FilmsTest {
         assertTrue(shown() == detail);
         AppRun.run(700); // the window's timer fetches nothing when coming back from the choice
         assertEquals("雾港疑云", text(detail.标签_剧集标题));
-        shot("detail");
-        tap(detail.高级列表框1, 0); // 在线观看
+        tap(detail.高级列表框1, 0); // 在线观看 (the app places this one-row list right of the screen's edge)
         assertTrue(shown() instanceof u7a97u53e3_u64adu653e);
     }
 
@@ -195,9 +193,9 @@ public class FilmsTest {
         u516cu7528u6a21u5757.记录数据("搜索", new String[] {"雾港疑云"});
         u516cu7528u6a21u5757.记录数据("收藏", new String[] {"汉江之恋", "第01集", "http://player.example/vod/4/1.m3u8?v=1"});
         u516cu7528u6a21u5757.记录数据("收藏", new String[] {"雾港疑云", "第03集", "http://player.example/vod/2/3.m3u8?v=1"});
-        u7a97u53e3u5f71u89c6 hub = hub();
-        AppRun.click(hub.标签4); // the search window is made once and keeps its listing
+        search(); // made once, the search window has its listing before the centre asks it to search
         AppRun.back(activity);
+        u7a97u53e3u5f71u89c6 hub = (u7a97u53e3u5f71u89c6) shown();
         AppRun.click(hub.图片框6);
         u7a97u53e3u5f71u89c6u4e2du5fc3 centre = (u7a97u53e3u5f71u89c6u4e2du5fc3) shown();
         assertEquals(Arrays.asList("雾港疑云", "星际迷途"), titles(centre.高级列表框1));
@@ -260,17 +258,6 @@ public class FilmsTest {
     }
 
     // ---- helpers
-    private void shot(String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("/tmp/f16/" + name + ".png")) {
-            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
 
     /** From the start: the home window's 影视 entry opens the film hub. */
     private u7a97u53e3u5f71u89c6 hub() throws Exception {

@@ -9,11 +9,10 @@ import okhttp3.RequestBody;
 
 /**
  * Stands in for OkGo's HttpLoggingInterceptor: logs each exchange through java.util.logging under its
- * tag, at the colour level given, in the detail of the print level (BASIC: request line and status,
- * HEADERS: plus headers, BODY: plus bodies).
+ * tag, at the colour level given; print level BODY logs request and answer lines, headers and bodies.
  */
 public class HttpLoggingInterceptor implements Interceptor {
-    public enum Level { NONE, BASIC, HEADERS, BODY }
+    public enum Level { NONE, BODY }
 
     private final Logger logger;
     private Level printLevel = Level.NONE;
@@ -31,12 +30,10 @@ public class HttpLoggingInterceptor implements Interceptor {
     public okhttp3.Response intercept(Chain chain) throws IOException {
         okhttp3.Request request = chain.request();
         if (printLevel == Level.NONE) return chain.proceed(request);
-        boolean headers = printLevel == Level.HEADERS || printLevel == Level.BODY;
-        boolean bodies = printLevel == Level.BODY;
         StringBuilder out = new StringBuilder("--> ").append(request.method()).append(' ').append(request.url());
-        if (headers) out.append('\n').append((Object) request.headers());
+        out.append('\n').append((Object) request.headers());
         RequestBody body = request.body();
-        if (bodies && body != null) {
+        if (body != null) {
             if (body instanceof FormBody) {
                 FormBody form = (FormBody) body;
                 for (int i = 0; i < form.size(); i++) out.append(i == 0 ? "\n" : "&").append(form.name(i)).append('=').append(form.value(i));
@@ -55,8 +52,8 @@ public class HttpLoggingInterceptor implements Interceptor {
         }
         out = new StringBuilder("<-- ").append(response.code()).append(' ').append(response.message()).append(' ')
                 .append(response.request().url()).append(" (").append((System.nanoTime() - start) / 1000000).append("ms)");
-        if (headers) out.append('\n').append((Object) response.headers());
-        if (bodies && response.body() != null) out.append('\n').append(response.peekBody(Long.MAX_VALUE).string());
+        out.append('\n').append((Object) response.headers());
+        if (response.body() != null) out.append('\n').append(response.peekBody(Long.MAX_VALUE).string());
         logger.log(colorLevel, out.toString());
         return response;
     }
