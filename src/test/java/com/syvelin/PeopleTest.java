@@ -2,8 +2,6 @@ package com.syvelin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -86,10 +85,11 @@ public class PeopleTest {
         return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** Makes the device's clock show the given hour of the day. */
+    /** Makes the device's clock show half past the given hour. */
     private static void hour(int h) {
-        int utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        TimeZone.setDefault(new SimpleTimeZone((((h - utc) % 24 + 36) % 24 - 12) * 3600000, "T"));
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        int minutes = h * 60 + 30 - (utc.get(Calendar.HOUR_OF_DAY) * 60 + utc.get(Calendar.MINUTE));
+        TimeZone.setDefault(new SimpleTimeZone(((minutes % 1440 + 1440 + 720) % 1440 - 720) * 60000, "T"));
     }
 
     @Test
@@ -106,8 +106,10 @@ public class PeopleTest {
             assertEquals(avatarColour("100000001"), shownColour(about.圆形图片框2));
             assertEquals("终有弱水替沧海再把思念寄巫山.", text(about.标语));
             assertEquals("这里是皇帝的更新日志~", text(about.标签14));
+            assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
             AppRun.back(activity);
-            assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3u4e2au4ebau4e2du5fc3);
+            assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == centre);
+            assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -227,17 +229,17 @@ public class PeopleTest {
             assertEquals("你要快乐", u516cu7528u6a21u5757.引擎);
             AppRun.click(settings.引擎3);
             assertEquals("我喜欢你", u516cu7528u6a21u5757.引擎);
-            AppRun.back(activity);
+            AppRun.click(settings.阴影);
             assertFalse(settings.面板1.可视());
-            assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == settings);
 
             u516cu7528u6a21u5757.路线二 = "http://player.example/jx2/?url=";
             AppRun.click(settings.解析路线);
             assertTrue(settings.面板2.可视());
             AppRun.click(settings.路线2);
             assertEquals("http://player.example/jx2/?url=", u516cu7528u6a21u5757.默认路线);
-            AppRun.click(settings.阴影2);
+            AppRun.back(activity);
             assertFalse(settings.面板2.可视());
+            assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == settings);
 
             File cached = new File(activity.getCacheDir(), "pictures/a.png");
             cached.getParentFile().mkdirs();
