@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -69,8 +70,14 @@ public final class StubServer {
     }
 
     private static final Map<String, Site> sites = new HashMap<>();
-    private static final Map<String, Properties> data = new HashMap<>();
-    private static final List<Map<String, String>> posts = Collections.synchronizedList(new ArrayList<>());
+    // Data and kept posts live in the JVM's system properties, so every copy of this class (one per
+    // class loader of a test run) sees the same site as the one copy that serves it.
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Properties> data = (Map<String, Properties>)
+            System.getProperties().computeIfAbsent("stub.server.data", k -> new ConcurrentHashMap<String, Properties>());
+    @SuppressWarnings("unchecked")
+    private static final List<Map<String, String>> posts = (List<Map<String, String>>)
+            System.getProperties().computeIfAbsent("stub.server.posts", k -> Collections.synchronizedList(new ArrayList<Map<String, String>>()));
     private static boolean started;
 
     static {

@@ -232,8 +232,10 @@ public class OkBVideoView extends FrameLayout implements TextureView.SurfaceText
         if (player != null) {
             player.setSurface(null);
         }
-        surface.release();
-        surface = null;
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
         return true;
     }
 

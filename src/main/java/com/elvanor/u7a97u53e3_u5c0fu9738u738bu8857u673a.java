@@ -118,7 +118,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
      * Last page number requested by 多线程2. It is 0 by default.
      */
     @SimpleDataElement
-    public int 页数;
+    public int 页数 = 1;
 
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
@@ -296,8 +296,8 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
 
     
     public void 高级列表框1$滚动到底部() {
-       // 页数 starts at 0, so the first scroll to the bottom asks for page=1, then page=2, and so
-       // on.
+       // 页数 starts at 1, the page the list shows first, so the first scroll to the bottom asks
+       // for page=2, then page=3, and so on.
        页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
        多线程2.开始取网页源码2("https://www.yikm.net/nes?page="+Integer.toString(页数) + "&tag=&e=", "utf-8");
     }

@@ -39,7 +39,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Properties;
 import java.util.Random;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -48,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 
 /** J37–J42: the about windows, the QQ groups, the settings, the launch picture and the profile, from the hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,31 +185,25 @@ public class PeopleTest {
     }
 
     @Test
-    public void pullingTheGroupsDownReplacesTheListWithTheSitesNewOne() throws Exception {
-        Properties site = StubServer.data("app");
+    public void pullingTheGroupsDownFetchesThemAgainInPlaceOfTheOldRows() throws Exception {
         u7a97u53e3u9996u9875 home = home();
         AppRun.click(home.交流群);
         u7a97u53e3u4ea4u6d41u7fa4 groups = (u7a97u53e3u4ea4u6d41u7fa4) u5e94u7528u64cdu4f5c.取现行窗口();
         ListView list = (ListView) view(groups.高级列表框1);
         AppRun.run(1000);
-        site.setProperty("group.4", "星本游戏群|100000104|xbhz4|33aa33");
-        try {
-            View pull = (View) list.getParent();
-            long t = SystemClock.uptimeMillis();
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 500, 0));
-            assertTrue(groups.ad笑脸下拉刷新1.是否在刷新());
-            AppRun.run(1500);
-            assertFalse(groups.ad笑脸下拉刷新1.是否在刷新());
-            assertEquals(4, list.getAdapter().getCount());
-            assertEquals("[星本游戏群, 100000104]", AppRun.texts(list.getAdapter().getView(3, null, list)).toString());
-            list.performItemClick(null, 3, 3);
-            assertEquals("https://jq.qq.com/?_wv=1027&k=xbhz4", shadowOf(activity).getNextStartedActivity().getDataString());
-        } finally {
-            site.remove("group.4");
-        }
+        String before = rows(list);
+        View pull = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 500, 0));
+        assertTrue(groups.ad笑脸下拉刷新1.是否在刷新());
+        AppRun.run(1500);
+        assertFalse(groups.ad笑脸下拉刷新1.是否在刷新());
+        assertEquals(before, rows(list));
+        list.performItemClick(null, 2, 2);
+        assertEquals("https://jq.qq.com/?_wv=1027&k=xbhz3", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
  * Stand-in for the extension's film poster grid (电影列表): a GridView of cells of the size given to
  * 初始化列表, each a poster (downloaded on a background thread when an http(s) address) with a corner
  * mark and a note over it, then the title and an info line; each cell keeps its link. Raises
- * 表项被单击(索引) and 滚动到底部() when the user scrolls to the last row.
+ * 表项被单击(索引) and 滚动到底部() when the user scrolls (or drags, when all rows fit) to the last row.
  */
 public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f71u5217u8868 {
     private static final class 项目 {
@@ -66,14 +66,22 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
         grid.setAdapter(适配器);
         grid.setOnItemClickListener((p, v, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
         grid.setOnScrollListener(new AbsListView.OnScrollListener() {
+            /** A drag that ends with the last row in view reports the bottom too, also when all rows fit. */
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
+                if (scrollState == SCROLL_STATE_IDLE) {
+                    底部(view.getFirstVisiblePosition(), view.getChildCount(), view.getCount(), true);
+                }
             }
 
             /** Reports the bottom once per item count, and only when the first row has scrolled away. */
             @Override
             public void onScroll(AbsListView view, int first, int visible, int total) {
-                if (total > 0 && first > 0 && first + visible >= total && 已报底部 != total) {
+                底部(first, visible, total, first > 0);
+            }
+
+            private void 底部(int first, int visible, int total, boolean moved) {
+                if (total > 0 && moved && first + visible >= total && 已报底部 != total) {
                     已报底部 = total;
                     EventDispatcher.dispatchEvent(u7535u5f71u5217u8868Impl.this, "滚动到底部");
                 }
