@@ -1,34 +1,12 @@
 package com.e4a.runtime.variants;
 
 /** Stand-in for the runtime's whole-number variant of Java type long. */
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 }

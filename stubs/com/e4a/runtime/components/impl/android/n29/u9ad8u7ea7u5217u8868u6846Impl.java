@@ -22,6 +22,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageHelpers;
+import com.e4a.runtime.helpers.ItemPicture;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +34,9 @@ import java.util.List;
  */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final class 项目 {
-        String 图片, 标题, 信息, 副标题一, 按钮标题, 标记 = "";
+        String 标题, 信息, 副标题一, 按钮标题, 标记 = "";
         int 背景;
-        Bitmap 图;
-        boolean 已请求, 失败;
+        ItemPicture 图;
     }
 
     private final List<项目> 项目表 = new ArrayList<>();
@@ -143,7 +143,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         h.图.setVisibility(有图 ? View.VISIBLE : View.GONE);
         h.图.setLayoutParams(new LinearLayout.LayoutParams(图宽, 图高));
         if (有图) {
-            图片(h.图, it);
+            it.图.show(h.图, 加载中图片, 空地址图片, 失败图片, 圆角, 适配器::notifyDataSetChanged);
         }
         h.标题.setText(it.标题);
         h.标题.setTextSize(标题字号);
@@ -162,35 +162,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         h.按钮.setTextSize(按钮字号);
         h.按钮.setTextColor(按钮颜色);
         return convertView;
-    }
-
-    /** Shows the item's picture, starting its download on first sight; placeholders meanwhile. */
-    private void 图片(ImageView view, 项目 it) {
-        if (it.图 != null) {
-            view.setImageBitmap(it.图);
-            return;
-        }
-        if (it.图片.trim().isEmpty()) {
-            占位(view, 空地址图片);
-            return;
-        }
-        if (!it.已请求) {
-            it.已请求 = true;
-            ImageHelpers.fetch(it.图片, 圆角, picture -> {
-                it.图 = picture;
-                it.失败 = picture == null;
-                适配器.notifyDataSetChanged();
-            });
-        }
-        占位(view, it.失败 ? 失败图片 : 加载中图片);
-    }
-
-    private static void 占位(ImageView view, int drawable) {
-        if (drawable != 0) {
-            view.setImageResource(drawable);
-        } else {
-            view.setImageDrawable(null);
-        }
     }
 
     /** Redraws the rows and, when 自动拉伸高度 is on, fits the height to all rows (once per batch). */
@@ -275,7 +246,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     public void 添加项目(String 图片, String 标题, String 信息, String 副标题一, String 按钮标题) {
         项目 it = new 项目();
-        it.图片 = 图片 == null ? "" : 图片;
+        it.图 = new ItemPicture(图片);
         it.标题 = 标题 == null ? "" : 标题;
         it.信息 = 信息 == null ? "" : 信息;
         it.副标题一 = 副标题一 == null ? "" : 副标题一;
