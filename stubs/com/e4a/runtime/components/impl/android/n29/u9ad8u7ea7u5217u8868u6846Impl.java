@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +20,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.RowAdapter;
 import com.e4a.runtime.helpers.ImageHelpers;
 import com.e4a.runtime.helpers.ItemPicture;
 import java.util.ArrayList;
@@ -46,27 +46,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private boolean 有图 = true, 有钮 = true, 拉伸, 待拉伸;
     private int 分割线高度 = -1, 加载中图片, 空地址图片, 失败图片, 圆角, 已报底部 = -1;
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目表.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目表.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return 行(position, convertView);
-        }
-    };
+    private final RowAdapter 适配器 = new RowAdapter(项目表, this::行);
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);

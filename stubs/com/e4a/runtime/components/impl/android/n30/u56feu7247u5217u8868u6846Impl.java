@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,6 +19,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.RowAdapter;
 import com.e4a.runtime.helpers.ImageHelpers;
 import com.e4a.runtime.helpers.ItemPicture;
 import java.util.ArrayList;
@@ -44,27 +44,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private int 加载中图片, 空地址图片, 失败图片, 圆角;
     private String 上次滚动 = "";
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目表.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目表.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return 格(position, convertView);
-        }
-    };
+    private final RowAdapter 适配器 = new RowAdapter(项目表, this::格);
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container);

@@ -5,14 +5,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.RowAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,41 +26,7 @@ public class oku9009u96c6u5217u8868u6846Impl extends ViewComponent implements ok
     private final List<String[]> 项目表 = new ArrayList<>();
     private int 字号 = 14, 字色 = Color.BLACK, 选中字色 = Color.RED;
     private int 圆角, 边框色 = Color.LTGRAY, 背景色 = Color.WHITE, 边框宽 = 1, 选中 = -1;
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目表.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目表.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView box = convertView instanceof TextView ? (TextView) convertView : new TextView(mainActivity.getContext());
-            box.setGravity(Gravity.CENTER);
-            box.setSingleLine(true);
-            box.setEllipsize(TextUtils.TruncateAt.END);
-            box.setPadding(8, 20, 8, 20);
-            box.setText(项目表.get(position)[0]);
-            box.setTextSize(字号);
-            boolean selected = position == 选中;
-            box.setTextColor(selected ? 选中字色 : 字色);
-            GradientDrawable frame = new GradientDrawable();
-            frame.setCornerRadius(圆角);
-            frame.setColor(背景色);
-            frame.setStroke(边框宽, selected ? 选中字色 : 边框色);
-            box.setBackground(frame);
-            return box;
-        }
-    };
+    private final RowAdapter 适配器 = new RowAdapter(项目表, this::行);
 
     public oku9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -115,5 +80,24 @@ public class oku9009u96c6u5217u8868u6846Impl extends ViewComponent implements ok
     public void 置选中项(int 索引) {
         选中 = 索引;
         适配器.notifyDataSetChanged();
+    }
+
+    /** One episode box: its caption, framed, in the selected colours when it is the selected one. */
+    private View 行(int position, View convertView) {
+        TextView box = convertView instanceof TextView ? (TextView) convertView : new TextView(mainActivity.getContext());
+        box.setGravity(Gravity.CENTER);
+        box.setSingleLine(true);
+        box.setEllipsize(TextUtils.TruncateAt.END);
+        box.setPadding(8, 20, 8, 20);
+        box.setText(项目表.get(position)[0]);
+        box.setTextSize(字号);
+        boolean selected = position == 选中;
+        box.setTextColor(selected ? 选中字色 : 字色);
+        GradientDrawable frame = new GradientDrawable();
+        frame.setCornerRadius(圆角);
+        frame.setColor(背景色);
+        frame.setStroke(边框宽, selected ? 选中字色 : 边框色);
+        box.setBackground(frame);
+        return box;
     }
 }

@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -17,6 +16,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.RowAdapter;
 import com.e4a.runtime.helpers.ImageHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,27 +36,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
 
     private final List<项目> 项目表 = new ArrayList<>();
     private int 格宽 = ViewGroup.LayoutParams.MATCH_PARENT, 格高 = ViewGroup.LayoutParams.WRAP_CONTENT, 已报底部 = -1;
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目表.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目表.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return 格(position, convertView);
-        }
-    };
+    private final RowAdapter 适配器 = new RowAdapter(项目表, this::格);
 
     public u7535u5f71u5217u8868Impl(ComponentContainer container) {
         super(container);
