@@ -33,13 +33,13 @@ import java.util.List;
  * assets. Raises 表项被单击(索引), 表项被长按(索引) and 滚动到底部() when the user scrolls to the last row.
  */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final class 项目 {
+    private static final class u9879u76ee {
         String 标题, 信息, 副标题一, 按钮标题, 标记 = "";
         int 背景;
         ItemPicture 图;
     }
 
-    private final List<项目> 项目表 = new ArrayList<>();
+    private final List<u9879u76ee> 项目表 = new ArrayList<>();
     private float 标题字号 = 14, 信息字号 = 12, 按钮字号 = 12;
     private int 标题颜色 = Color.BLACK, 信息颜色 = Color.GRAY, 按钮颜色 = Color.BLACK;
     private int 图宽 = 48, 图高 = 48, 钮宽 = ViewGroup.LayoutParams.WRAP_CONTENT, 钮高 = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -78,20 +78,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return new ListView(mainActivity.getContext());
     }
 
-    private static final class 行视图 {
+    private static final class u884cu89c6u56fe {
         ImageView 图;
         TextView 标题, 副标题一, 信息;
         Button 按钮;
     }
 
     private View 行(int position, View convertView) {
-        行视图 h;
+        u884cu89c6u56fe h;
         if (convertView == null) {
             LinearLayout row = new LinearLayout(mainActivity.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(12, 12, 12, 12);
-            h = new 行视图();
+            h = new u884cu89c6u56fe();
             h.图 = new ImageView(row.getContext());
             h.图.setScaleType(ImageView.ScaleType.CENTER_CROP);
             row.addView(h.图);
@@ -117,8 +117,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             row.setTag(h);
             convertView = row;
         }
-        h = (行视图) convertView.getTag();
-        项目 it = 项目表.get(position);
+        h = (u884cu89c6u56fe) convertView.getTag();
+        u9879u76ee it = 项目表.get(position);
         convertView.setBackgroundResource(it.背景);
         h.图.setVisibility(有图 ? View.VISIBLE : View.GONE);
         h.图.setLayoutParams(new LinearLayout.LayoutParams(图宽, 图高));
@@ -225,7 +225,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     public void 添加项目(String 图片, String 标题, String 信息, String 副标题一, String 按钮标题) {
-        项目 it = new 项目();
+        u9879u76ee it = new u9879u76ee();
         it.图 = new ItemPicture(图片);
         it.标题 = 标题 == null ? "" : 标题;
         it.信息 = 信息 == null ? "" : 信息;
@@ -245,25 +245,25 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return 项目表.size();
     }
 
-    private 项目 项(int 索引) {
+    private u9879u76ee 项(int 索引) {
         return 索引 >= 0 && 索引 < 项目表.size() ? 项目表.get(索引) : null;
     }
 
-    public String 取项目标题(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.标题; }
-    public String 取项目信息(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.信息; }
-    public String 取项目按钮标题(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.按钮标题; }
-    public String 取项目标记(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.标记; }
-    public String 取副标题一(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.副标题一; }
+    public String 取项目标题(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标题; }
+    public String 取项目信息(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.信息; }
+    public String 取项目按钮标题(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.按钮标题; }
+    public String 取项目标记(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标记; }
+    public String 取副标题一(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.副标题一; }
 
     public void 置项目标记(int 索引, String 标记) {
-        项目 it = 项(索引);
+        u9879u76ee it = 项(索引);
         if (it != null) {
             it.标记 = 标记 == null ? "" : 标记;
         }
     }
 
     public void 置副标题一(int 索引, String 副标题) {
-        项目 it = 项(索引);
+        u9879u76ee it = 项(索引);
         if (it != null) {
             it.副标题一 = 副标题 == null ? "" : 副标题;
             刷新();
@@ -271,7 +271,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     public void 置项目背景图片(int 索引, int 图片) {
-        项目 it = 项(索引);
+        u9879u76ee it = 项(索引);
         if (it != null) {
             it.背景 = 图片;
             刷新();

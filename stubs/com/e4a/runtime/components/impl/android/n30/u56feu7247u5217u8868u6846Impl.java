@@ -32,12 +32,12 @@ import java.util.List;
  * 表项被单击(索引), 表项被长按(索引) and 表项被滚动(首个可见索引, 可见数, 总数) when those change.
  */
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private static final class 项目 {
+    private static final class u9879u76ee {
         String 标题, 副标题 = "", 标记 = "";
         ItemPicture 图;
     }
 
-    private final List<项目> 项目表 = new ArrayList<>();
+    private final List<u9879u76ee> 项目表 = new ArrayList<>();
     private float 字号 = 12;
     private int 字色 = Color.BLACK, 列 = 3, 图宽 = 48, 图高 = 48, 外边距, 样式;
     private boolean 有副标题, 缩略, 拉伸, 待拉伸;
@@ -80,18 +80,18 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return new GridView(mainActivity.getContext());
     }
 
-    private static final class 格视图 {
+    private static final class u683cu89c6u56fe {
         ImageView 图;
         TextView 标题, 副标题;
     }
 
     private View 格(int position, View convertView) {
-        格视图 h;
+        u683cu89c6u56fe h;
         if (convertView == null) {
             LinearLayout tile = new LinearLayout(mainActivity.getContext());
             tile.setOrientation(LinearLayout.VERTICAL);
             tile.setGravity(Gravity.CENTER_HORIZONTAL);
-            h = new 格视图();
+            h = new u683cu89c6u56fe();
             h.图 = new ImageView(tile.getContext());
             h.图.setScaleType(ImageView.ScaleType.CENTER_CROP);
             tile.addView(h.图);
@@ -104,8 +104,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             tile.setTag(h);
             convertView = tile;
         }
-        h = (格视图) convertView.getTag();
-        项目 it = 项目表.get(position);
+        h = (u683cu89c6u56fe) convertView.getTag();
+        u9879u76ee it = 项目表.get(position);
         convertView.setBackgroundResource(样式);
         boolean 有图 = 图宽 > 0 && 图高 > 0;
         h.图.setVisibility(有图 ? View.VISIBLE : View.GONE);
@@ -206,7 +206,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     public void 添加项目(String 图片, String 标题) {
-        项目 it = new 项目();
+        u9879u76ee it = new u9879u76ee();
         it.图 = new ItemPicture(图片);
         it.标题 = 标题 == null ? "" : 标题;
         项目表.add(it);
@@ -223,22 +223,22 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return 项目表.size();
     }
 
-    private 项目 项(int 索引) {
+    private u9879u76ee 项(int 索引) {
         return 索引 >= 0 && 索引 < 项目表.size() ? 项目表.get(索引) : null;
     }
 
-    public String 取项目标题(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.标题; }
-    public String 取项目标记(int 索引) { 项目 it = 项(索引); return it == null ? "" : it.标记; }
+    public String 取项目标题(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标题; }
+    public String 取项目标记(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标记; }
 
     public void 置项目标记(int 索引, String 标记) {
-        项目 it = 项(索引);
+        u9879u76ee it = 项(索引);
         if (it != null) {
             it.标记 = 标记 == null ? "" : 标记;
         }
     }
 
     public void 置项目副标题(int 索引, String 副标题) {
-        项目 it = 项(索引);
+        u9879u76ee it = 项(索引);
         if (it != null) {
             it.副标题 = 副标题 == null ? "" : 副标题;
             刷新();

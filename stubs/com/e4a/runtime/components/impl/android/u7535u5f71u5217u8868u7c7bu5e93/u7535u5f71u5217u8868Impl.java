@@ -28,13 +28,13 @@ import java.util.List;
  * 表项被单击(索引) and 滚动到底部() when the user scrolls (or drags, when all rows fit) to the last row.
  */
 public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f71u5217u8868 {
-    private static final class 项目 {
+    private static final class u9879u76ee {
         String 图片, 标题, 信息, 角标, 备注, 链接;
         Bitmap 图;
         boolean 已请求;
     }
 
-    private final List<项目> 项目表 = new ArrayList<>();
+    private final List<u9879u76ee> 项目表 = new ArrayList<>();
     private int 格宽 = ViewGroup.LayoutParams.MATCH_PARENT, 格高 = ViewGroup.LayoutParams.WRAP_CONTENT, 已报底部 = -1;
     private final RowAdapter 适配器 = new RowAdapter(项目表, this::格);
 
@@ -74,18 +74,18 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
         return new GridView(mainActivity.getContext());
     }
 
-    private static final class 格视图 {
+    private static final class u683cu89c6u56fe {
         ImageView 图;
         TextView 角标, 备注, 标题, 信息;
     }
 
     private View 格(int position, View convertView) {
-        格视图 h;
+        u683cu89c6u56fe h;
         if (convertView == null) {
             LinearLayout cell = new LinearLayout(mainActivity.getContext());
             cell.setOrientation(LinearLayout.VERTICAL);
             cell.setPadding(6, 6, 6, 6);
-            h = new 格视图();
+            h = new u683cu89c6u56fe();
             FrameLayout poster = new FrameLayout(cell.getContext());
             h.图 = new ImageView(cell.getContext());
             h.图.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -104,9 +104,9 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
             cell.setTag(h);
             convertView = cell;
         }
-        h = (格视图) convertView.getTag();
+        h = (u683cu89c6u56fe) convertView.getTag();
         convertView.setLayoutParams(new AbsListView.LayoutParams(格宽, 格高));
-        项目 it = 项目表.get(position);
+        u9879u76ee it = 项目表.get(position);
         if (it.图 != null) {
             h.图.setImageBitmap(it.图);
         } else {
@@ -152,7 +152,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
 
     /** 角标 (a corner mark) and 备注 (a note) are drawn over the poster when not empty. */
     public void 添加项目(String 图片, String 标题, String 信息, String 角标, String 备注, String 链接) {
-        项目 it = new 项目();
+        u9879u76ee it = new u9879u76ee();
         it.图片 = 图片 == null ? "" : 图片;
         it.标题 = 标题 == null ? "" : 标题;
         it.信息 = 信息 == null ? "" : 信息;
