@@ -188,7 +188,7 @@ final class FilmSites {
                 + "</ul><input type=\"button\" value=\"全选\"></div>\n</body></html>";
     }
 
-    // ---- player.example: posters, streams, plain pages
+    // ---- player.example: posters, streams, parse routes, plain pages
 
     static Object player(StubServer.Request r) {
         String id = find("^/poster/(\\d+)\\.jpg$", r.path, null);
@@ -204,6 +204,10 @@ final class FilmSites {
             }
             String list = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nhttp://player.example/vod/" + f.id + "/" + v.group(2) + "-0.ts\n#EXT-X-ENDLIST\n";
             return new StubServer.Page("application/vnd.apple.mpegurl", list.getBytes(StandardCharsets.UTF_8));
+        }
+        String route = find("^/jx([123])/$", r.path, null); // the parse routes: the page names the route and the address given
+        if (route != null) {
+            return Sites.plain("路线" + route, "<p>" + esc(String.valueOf(r.query.get("url"))) + "</p>");
         }
         return "<html><head><meta charset=\"utf-8\"></head><body>" + esc(r.path) + "</body></html>";
     }

@@ -114,11 +114,11 @@ import com.e4a.runtime.variants.StringVariant;
     @SimpleDataElement
     public static String 默认路线 = "";
     @SimpleDataElement
-    public static String 路线一 = "";
+    public static String 路线一 = "http://player.example/jx1/?url=";
     @SimpleDataElement
-    public static String 路线二 = "";
+    public static String 路线二 = "http://player.example/jx2/?url=";
     @SimpleDataElement
-    public static String 路线三 = "";
+    public static String 路线三 = "http://player.example/jx3/?url=";
     @SimpleDataElement
     public static String 解析地址 = "";
     @SimpleDataElement

@@ -119,6 +119,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数 = 1;
     @SimpleDataElement
+    public int 页数2 = 1;
+    @SimpleDataElement
+    public int 页数3 = 1;
+    @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框2;
@@ -206,6 +210,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 // The dialog is opened here and closed by whichever of 多线程1, 2 or 8 finishes
                 // first. The term is 公用模块.搜索内容, not 编辑框1, so the box stays as it was.
                 进度对话框1.显示("正在搜索：" + u516cu7528u6a21u5757.搜索内容, true);
+                页数 = 页数2 = 页数3 = 1;
                 多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.搜索内容, "utf-8");
                 多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.搜索内容, "utf-8");
                 多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.搜索内容, "utf-8");
@@ -288,6 +293,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容");
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
+                    页数 = 1;
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -297,6 +303,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容");
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
+                    页数2 = 1;
                     多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -306,6 +313,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容");
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
+                    页数3 = 1;
                     多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -472,6 +480,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入影片名称");
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
+                    页数 = 页数2 = 页数3 = 1;
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                     多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                     多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
@@ -590,11 +599,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 高级列表框1$滚动到底部() {
 
-        // 页数 is one counter shared by all three lists. A bottom-scroll on any of them advances it.
-        // It starts at 1, the page a listing or search shows, so the first bottom-scroll anywhere
-        // requests page 2.
-        // Nothing in this class resets it, so a later search keeps counting from where earlier
-        // scrolls left it.
+        // 页数, 页数2 and 页数3 count the pages of lists 1, 2 and 3. Each starts at 1, the page a
+        // listing or search shows, so a list's first bottom-scroll requests its page 2. Every new
+        // search sets them back to 1.
         页数++;
         // This page URL uses the "-pg-N-wd-term" form, not the "&wd=" form used by searches. The
         // term comes from 编辑框1, not from 公用模块.搜索内容, which 切换完毕 uses. Results go to 多线程5, which
@@ -604,14 +611,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 高级列表框2$滚动到底部() {
 
-        页数++;
-        多线程6.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search-pg-" + Integer.toString(页数) + "-wd-" + 编辑框1.内容(), "utf-8");
+        页数2++;
+        多线程6.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search-pg-" + Integer.toString(页数2) + "-wd-" + 编辑框1.内容(), "utf-8");
     }
 
     public void 高级列表框3$滚动到底部() {
 
-        页数++;
-        多线程9.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search-pg-" + Integer.toString(页数) + "-wd-" + 编辑框1.内容(), "utf-8");
+        页数3++;
+        多线程9.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search-pg-" + Integer.toString(页数3) + "-wd-" + 编辑框1.内容(), "utf-8");
     }
 
     /**
@@ -747,6 +754,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // An empty box starts nothing. So when 标签5 clears the box and this event is raised for
         // that change, no search is started.
         if (!编辑框1.内容().equals("")) {
+            页数 = 页数2 = 页数3 = 1;
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
             多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
             多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");

@@ -233,8 +233,6 @@ public String 播放地址 = "";
         标签_剧集介绍.标题(剧情介绍);
 
         图片下载器1.加载图片(图片, (Object) 图片框1);
-        // Only this source stores the poster URL in u516cu7528u6a21u5757.视频图片. The handlers for
-        // 多线程2 and 多线程3 leave it unchanged.
         u516cu7528u6a21u5757.视频图片 = u516cu7528u6a21u5757.节目图片 = 图片;
         标签_剧集标题.标题(标题);
         标签_剧集主演.标题(主演);
@@ -284,6 +282,7 @@ public String 播放地址 = "";
         	更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "更新：<span>", "</span>");
         
         	图片下载器1.加载图片(图片, (Object) 图片框1);
+        	u516cu7528u6a21u5757.视频图片 = u516cu7528u6a21u5757.节目图片 = 图片;
         	标签_剧集标题.标题(标题);
         	标签_剧集主演.标题(主演);
         	标签_剧集地区.标题(地区);
@@ -329,6 +328,7 @@ public String 播放地址 = "";
             	更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "更新：<span>", "</span>");
             
             	图片下载器1.加载图片(图片, (Object) 图片框1);
+            	u516cu7528u6a21u5757.视频图片 = u516cu7528u6a21u5757.节目图片 = 图片;
             	// These labels are overwritten by every load from any source. The back-key and
             	// 图片框2 handlers reset them to "".
             	标签_剧集标题.标题(标题);

@@ -398,7 +398,7 @@ public class u7a97u53e3u4ea4u53cbu5899 extends u7a97u53e3Impl{
 		adu7b11u8138u4e0bu62c9u5237u65b0Impl ad笑脸下拉刷新1Impl = new adu7b11u8138u4e0bu62c9u5237u65b0Impl (窗口交友墙);
 		Objects.initializeProperties(ad笑脸下拉刷新1Impl);
 		ad笑脸下拉刷新1=(adu7b11u8138u4e0bu62c9u5237u65b0) ad笑脸下拉刷新1Impl;
-		ad笑脸下拉刷新1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ad笑脸下拉刷新1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ad笑脸下拉刷新1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ad笑脸下拉刷新1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ad笑脸下拉刷新1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -143,10 +143,10 @@ public class u7a97u53e3u65b0u5173u4e8e extends u7a97u53e3Impl {
     标语.自定义字体("zwzt.otf");
     特效();
     时钟1.时钟周期(1000);
-    // The scroll bar is added before the text is set. The long text from 公用模块.更新日志 then scrolls
+    // The scroll bar is added before the text is set. The long text from 公用模块.更新内容 then scrolls
     // inside the fixed 0.334-height box.
     标签14.添加滚动条();
-    标签14.内容(u516cu7528u6a21u5757.更新日志);
+    标签14.内容(u516cu7528u6a21u5757.更新内容);
     // If the title is empty after the content is set, placeholder text is shown instead of a blank
     // panel.
     if (标签14.标题().equals("")) {

@@ -35,8 +35,11 @@ import com.elvanor.u7a97u53e3_u7f8eu5267u7a7au95f4;
 import com.elvanor.u7a97u53e3u5f71u89c6;
 import com.elvanor.u7a97u53e3u7f51u9875u7248;
 import com.elvanor.u7a97u53e3u89e3u6790;
+import com.elvanor.u7a97u53e3u8bbeu7f6e;
 import com.elvanor.u7a97u53e3u9996u9875;
 import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -264,12 +267,19 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3u5f71u89c6);
     }
 
-    /** J29: 链接解析: empty input is refused; 解析 plays the address through 默认路线; back → 窗口解析 → 窗口影视. */
+    /** J29 + J40: 链接解析 through the route chosen in 窗口设置: empty input is refused; 解析 plays the address through route 2, whose page names both; back → 窗口解析 → 窗口影视. */
     @Test
-    public void linkParsingPlaysTheTypedAddressThroughTheDefaultRoute() throws Exception {
-        u516cu7528u6a21u5757.默认路线 = "http://player.example/jx/?url="; // a chosen route (nothing in the app fills 路线一…三)
+    public void linkParsingPlaysTheTypedAddressThroughTheChosenRoute() throws Exception {
         mainActivity activity = AppRun.start().get();
         u7a97u53e3u9996u9875 home = (u7a97u53e3u9996u9875) AppRun.runUntil(u7a97u53e3u9996u9875.class, 5000);
+        AppRun.click(home.设置);
+        u7a97u53e3u8bbeu7f6e settings = (u7a97u53e3u8bbeu7f6e) u5e94u7528u64cdu4f5c.取现行窗口();
+        AppRun.click(settings.解析路线);
+        AppRun.click(settings.路线2);
+        AppRun.back(activity); // closes the routes, then leaves 窗口设置 and 窗口个人中心
+        AppRun.back(activity);
+        AppRun.back(activity);
+        assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == home);
         AppRun.click(home.影视);
         AppRun.click(((u7a97u53e3u5f71u89c6) u5e94u7528u64cdu4f5c.取现行窗口()).标签5);
         u7a97u53e3u89e3u6790 parse = (u7a97u53e3u89e3u6790) u5e94u7528u64cdu4f5c.取现行窗口();
@@ -280,12 +290,15 @@ public class FilmsMoreTest {
         AppRun.click(parse.解析);
         u7a97u53e3u89e3u6790u64adu653e player = (u7a97u53e3u89e3u6790u64adu653e) u5e94u7528u64cdu4f5c.取现行窗口();
         WebView playing = (WebView) view(player.腾讯X5内核浏览器1);
-        assertEquals("http://player.example/jx/?url=https://www.iqiyi.com/play/5.html", shadowOf(playing).getLastLoadedUrl());
+        String page = u516cu7528u6a21u5757.路线二 + "https://www.iqiyi.com/play/5.html";
+        assertEquals(page, shadowOf(playing).getLastLoadedUrl());
+        String answer = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, answer.contains("路线2") && answer.contains("https://www.iqiyi.com/play/5.html"));
         AppRun.back(activity);
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == parse);
         ((EditText) view(parse.编辑框1)).setText("https://v.qq.com/play/1.html");
         AppRun.click(parse.解析); // the kept player window loads the new address on its return
-        assertEquals("http://player.example/jx/?url=https://v.qq.com/play/1.html", shadowOf(playing).getLastLoadedUrl());
+        assertEquals(u516cu7528u6a21u5757.路线二 + "https://v.qq.com/play/1.html", shadowOf(playing).getLastLoadedUrl());
         AppRun.back(activity);
         AppRun.click(parse.返回);
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3u5f71u89c6);

@@ -89,6 +89,15 @@ public class FilmsTest {
         scrollToEnd(search.高级列表框1);
         waitFor(() -> titles(search.高级列表框1).size() > 4);
         assertEquals(Arrays.asList("星际迷途", "雾港疑云", "青春合租屋", "汉江之恋", "首尔夜行"), titles(search.高级列表框1));
+        scrollToEnd(source(search, 2)); // each list has its own page counter: page 2 here too
+        waitFor(() -> titles(search.高级列表框2).size() > 4);
+        assertEquals(5, titles(search.高级列表框2).size());
+        type(search, " "); // a new search (spaces pass, matching every film) starts the pages at 1 again
+        waitFor(() -> titles(search.高级列表框1).size() == 4);
+        AppRun.run(300);
+        scrollToEnd(source(search, 1));
+        waitFor(() -> titles(search.高级列表框1).size() > 4);
+        assertEquals(5, titles(search.高级列表框1).size());
 
         type(search, "首尔");
         waitFor(() -> titles(search.高级列表框3).size() == 1 && titles(search.高级列表框2).size() == 1);
@@ -255,6 +264,16 @@ public class FilmsTest {
             assertTrue(shown() == search);
         }
         assertEquals(Arrays.asList("汉江之恋"), history());
+        String[][] others = {{"2", "首尔", "5"}, {"3", "雾港", "2"}}; // a film from source 2 or 3 brings its own poster
+        for (String[] o : others) {
+            type(search, o[1]);
+            Object list = source(search, Integer.parseInt(o[0]));
+            waitFor(() -> titles(list).size() == 1 && titles(list).get(0).startsWith(o[1]));
+            tap(list, 0);
+            waitFor(() -> !text(((u7a97u53e3_u64adu653eu8be6u60c5) shown()).标签_剧集标题).isEmpty());
+            assertEquals("http://player.example/poster/" + o[2] + ".jpg", u516cu7528u6a21u5757.视频图片);
+            AppRun.back(activity);
+        }
     }
 
     // ---- helpers

@@ -179,6 +179,7 @@ public class MessagesTest {
         u7a97u53e3u4ea4u53cbu5899 wall = (u7a97u53e3u4ea4u53cbu5899) u5e94u7528u64cdu4f5c.取现行窗口();
         AppRun.run(1500);
         assertEquals(5, count(wall.高级列表框1));
+        assertEquals(0, view(wall.ad笑脸下拉刷新1).getLeft()); // the post list starts at the screen's left edge
         List<String> texts = rows(wall.高级列表框1);
         assertTrue(texts.toString(), texts.contains("找个一起追剧的朋友") && texts.contains("2024-05-01 20:15"));
         AbsListView list = (AbsListView) view(wall.高级列表框1);

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
 
 /** J37–J42: the about windows, the QQ groups, the settings, the launch picture and the profile, from the hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,7 @@ public class PeopleTest {
             AppRun.run(1500);
             assertEquals(avatarColour("100000001"), shownColour(about.圆形图片框2));
             assertEquals("终有弱水替沧海再把思念寄巫山.", text(about.标语));
-            assertEquals("这里是皇帝的更新日志~", text(about.标签14));
+            assertEquals(StubServer.data("app").getProperty("notes"), text(about.标签14)); // the notes 主窗口 fetched
             assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
             AppRun.back(activity);
             assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() == centre);
@@ -208,7 +209,7 @@ public class PeopleTest {
 
     @Test
     public void settingsChoicesReachTheCommonModuleAndCacheIsCleared() throws Exception {
-        String engine = u516cu7528u6a21u5757.引擎, route = u516cu7528u6a21u5757.默认路线, second = u516cu7528u6a21u5757.路线二;
+        String engine = u516cu7528u6a21u5757.引擎, route = u516cu7528u6a21u5757.默认路线;
         try {
             u7a97u53e3u9996u9875 home = home();
             AppRun.click(home.设置);
@@ -224,7 +225,6 @@ public class PeopleTest {
             AppRun.click(settings.阴影);
             assertFalse(settings.面板1.可视());
 
-            u516cu7528u6a21u5757.路线二 = "http://player.example/jx2/?url=";
             AppRun.click(settings.解析路线);
             assertTrue(settings.面板2.可视());
             AppRun.click(settings.路线2);
@@ -247,7 +247,6 @@ public class PeopleTest {
         } finally {
             u516cu7528u6a21u5757.引擎 = engine;
             u516cu7528u6a21u5757.默认路线 = route;
-            u516cu7528u6a21u5757.路线二 = second;
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -61,6 +62,10 @@ public class ToolsMoreTest {
         return ((TextView) view(component)).getText().toString();
     }
 
+    private static boolean bold(Object label) {
+        return ((TextView) view(label)).getTypeface().getStyle() == Typeface.BOLD;
+    }
+
     private static void type(Object box, String text) {
         ((EditText) view(box)).setText(text);
     }
@@ -98,6 +103,9 @@ public class ToolsMoreTest {
         AppRun.click(tools().工具9);
         u7a97u53e3_u6edau52a8u6587u5b57 setup = (u7a97u53e3_u6edau52a8u6587u5b57) shown();
         type(setup.编辑框1, "星本盒子");
+        AppRun.click(setup.标签_绿色);
+        AppRun.click(setup.标签_紫色); // only the chosen colour stays bold
+        assertEquals(List.of(false, false, true), List.of(bold(setup.标签_白色), bold(setup.标签_绿色), bold(setup.标签_紫色)));
         AppRun.click(setup.标签_红色);
         AppRun.click(setup.标签_快);
         AppRun.click(setup.按钮1);

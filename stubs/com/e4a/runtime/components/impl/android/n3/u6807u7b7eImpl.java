@@ -58,7 +58,7 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     public static void 字形(TextView v, int 位, boolean 开) {
         Typeface font = v.getTypeface();
         int style = font == null ? Typeface.NORMAL : font.getStyle();
-        v.setTypeface(font, 开 ? style | 位 : style & ~位);
+        v.setTypeface(Typeface.create(font, 开 ? style | 位 : style & ~位));
     }
 
     @Override
