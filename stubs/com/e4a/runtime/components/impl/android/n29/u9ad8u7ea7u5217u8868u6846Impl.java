@@ -1,11 +1,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -18,13 +14,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.PictureListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.RowAdapter;
-import com.e4a.runtime.helpers.ImageHelpers;
 import com.e4a.runtime.helpers.ItemPicture;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for the runtime's advanced list box (高级列表框): a ListView whose rows show a picture, a
@@ -32,21 +24,18 @@ import java.util.List;
  * Pictures named by http(s) address are downloaded on a background thread, other names are files or
  * assets. Raises 表项被单击(索引), 表项被长按(索引) and 滚动到底部() when the user scrolls to the last row.
  */
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final class u9879u76ee {
+public class u9ad8u7ea7u5217u8868u6846Impl extends PictureListComponent<u9ad8u7ea7u5217u8868u6846Impl.u9879u76ee> implements u9ad8u7ea7u5217u8868u6846 {
+    static final class u9879u76ee {
         String 标题, 信息, 副标题一, 按钮标题, 标记 = "";
         int 背景;
         ItemPicture 图;
     }
 
-    private final List<u9879u76ee> 项目表 = new ArrayList<>();
     private float 标题字号 = 14, 信息字号 = 12, 按钮字号 = 12;
     private int 标题颜色 = Color.BLACK, 信息颜色 = Color.GRAY, 按钮颜色 = Color.BLACK;
     private int 图宽 = 48, 图高 = 48, 钮宽 = ViewGroup.LayoutParams.WRAP_CONTENT, 钮高 = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private boolean 有图 = true, 有钮 = true, 拉伸, 待拉伸;
-    private int 分割线高度 = -1, 加载中图片, 空地址图片, 失败图片, 圆角, 已报底部 = -1;
-    private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private final RowAdapter 适配器 = new RowAdapter(项目表, this::行);
+    private boolean 有图 = true, 有钮 = true;
+    private int 分割线高度 = -1, 已报底部 = -1;
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -84,7 +73,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         Button 按钮;
     }
 
-    private View 行(int position, View convertView) {
+    @Override
+    protected View 行(int position, View convertView) {
         u884cu89c6u56fe h;
         if (convertView == null) {
             LinearLayout row = new LinearLayout(mainActivity.getContext());
@@ -144,20 +134,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return convertView;
     }
 
-    /** Redraws the rows and, when 自动拉伸高度 is on, fits the height to all rows (once per batch). */
-    private void 刷新() {
-        适配器.notifyDataSetChanged();
-        if (拉伸 && !待拉伸) {
-            待拉伸 = true;
-            主线程.post(this::拉伸高度);
-        }
-    }
-
-    private void 拉伸高度() {
-        待拉伸 = false;
-        if (!拉伸) {
-            return;
-        }
+    @Override
+    protected int 全部高度() {
         ListView list = (ListView) getView();
         int w = 宽度();
         int spec = w > 0 ? View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY)
@@ -168,15 +146,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             row.measure(spec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             h += row.getMeasuredHeight();
         }
-        h += Math.max(0, 项目表.size() - 1) * list.getDividerHeight();
-        高度(h);
-    }
-
-    public void 背景图片(String 图片) {
-        Bitmap picture = ImageHelpers.load(图片);
-        if (picture != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), picture));
-        }
+        return h + Math.max(0, 项目表.size() - 1) * list.getDividerHeight();
     }
 
     public void 标题字体大小(float 大小) { 标题字号 = 大小; 刷新(); }
@@ -210,20 +180,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         ((ListView) getView()).setSelector(new ColorDrawable(颜色));
     }
 
-    public void 自动拉伸高度(boolean 拉伸) {
-        this.拉伸 = 拉伸;
-        刷新();
-    }
-
-    /** The drawables (0: none) shown while loading, for an empty address and on failure; corner radius in px. */
-    public void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 圆角, boolean 选项) {
-        this.加载中图片 = 加载中图片;
-        this.空地址图片 = 空地址图片;
-        this.失败图片 = 失败图片;
-        this.圆角 = 圆角;
-        刷新();
-    }
-
     public void 添加项目(String 图片, String 标题, String 信息, String 副标题一, String 按钮标题) {
         u9879u76ee it = new u9879u76ee();
         it.图 = new ItemPicture(图片);
@@ -239,14 +195,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         项目表.clear();
         已报底部 = -1;
         刷新();
-    }
-
-    public int 取项目数() {
-        return 项目表.size();
-    }
-
-    private u9879u76ee 项(int 索引) {
-        return 索引 >= 0 && 索引 < 项目表.size() ? 项目表.get(索引) : null;
     }
 
     public String 取项目标题(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标题; }

@@ -1,11 +1,7 @@
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -17,13 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.PictureListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.RowAdapter;
-import com.e4a.runtime.helpers.ImageHelpers;
 import com.e4a.runtime.helpers.ItemPicture;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for the runtime's picture grid (图片列表框): a GridView of tiles, each a picture over a
@@ -31,20 +23,16 @@ import java.util.List;
  * http(s) address are downloaded on a background thread, other names are files or assets. Raises
  * 表项被单击(索引), 表项被长按(索引) and 表项被滚动(首个可见索引, 可见数, 总数) when those change.
  */
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private static final class u9879u76ee {
+public class u56feu7247u5217u8868u6846Impl extends PictureListComponent<u56feu7247u5217u8868u6846Impl.u9879u76ee> implements u56feu7247u5217u8868u6846 {
+    static final class u9879u76ee {
         String 标题, 副标题 = "", 标记 = "";
         ItemPicture 图;
     }
 
-    private final List<u9879u76ee> 项目表 = new ArrayList<>();
     private float 字号 = 12;
     private int 字色 = Color.BLACK, 列 = 3, 图宽 = 48, 图高 = 48, 外边距, 样式;
-    private boolean 有副标题, 缩略, 拉伸, 待拉伸;
-    private int 加载中图片, 空地址图片, 失败图片, 圆角;
+    private boolean 有副标题, 缩略;
     private String 上次滚动 = "";
-    private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private final RowAdapter 适配器 = new RowAdapter(项目表, this::格);
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -85,7 +73,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         TextView 标题, 副标题;
     }
 
-    private View 格(int position, View convertView) {
+    @Override
+    protected View 行(int position, View convertView) {
         u683cu89c6u56fe h;
         if (convertView == null) {
             LinearLayout tile = new LinearLayout(mainActivity.getContext());
@@ -129,20 +118,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return convertView;
     }
 
-    /** Redraws the tiles and, when 自动拉伸高度 is on, fits the height to all rows (once per batch). */
-    private void 刷新() {
-        适配器.notifyDataSetChanged();
-        if (拉伸 && !待拉伸) {
-            待拉伸 = true;
-            主线程.post(this::拉伸高度);
-        }
-    }
-
-    private void 拉伸高度() {
-        待拉伸 = false;
-        if (!拉伸) {
-            return;
-        }
+    @Override
+    protected int 全部高度() {
         GridView grid = (GridView) getView();
         int w = 宽度() - grid.getPaddingLeft() - grid.getPaddingRight();
         int column = Math.max(1, (w - (列 - 1) * grid.getHorizontalSpacing()) / 列);
@@ -155,20 +132,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         for (int start = 0; start < 项目表.size(); start += 列) {
             int tallest = 0;
             for (int i = start; i < Math.min(start + 列, 项目表.size()); i++) {
-                View tile = 格(i, null);
+                View tile = 行(i, null);
                 tile.measure(spec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 tallest = Math.max(tallest, tile.getMeasuredHeight());
             }
             h += tallest + (start > 0 ? grid.getVerticalSpacing() : 0);
         }
-        高度(h);
-    }
-
-    public void 背景图片(String 图片) {
-        Bitmap picture = ImageHelpers.load(图片);
-        if (picture != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), picture));
-        }
+        return h;
     }
 
     public void 字体大小(float 大小) { 字号 = 大小; 刷新(); }
@@ -191,20 +161,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 列间距(int 间距) { ((GridView) getView()).setHorizontalSpacing(间距); 刷新(); }
     public void 行间距(int 间距) { ((GridView) getView()).setVerticalSpacing(间距); 刷新(); }
 
-    public void 自动拉伸高度(boolean 拉伸) {
-        this.拉伸 = 拉伸;
-        刷新();
-    }
-
-    /** The drawables (0: none) shown while loading, for an empty address and on failure; corner radius in px. */
-    public void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 圆角, boolean 选项) {
-        this.加载中图片 = 加载中图片;
-        this.空地址图片 = 空地址图片;
-        this.失败图片 = 失败图片;
-        this.圆角 = 圆角;
-        刷新();
-    }
-
     public void 添加项目(String 图片, String 标题) {
         u9879u76ee it = new u9879u76ee();
         it.图 = new ItemPicture(图片);
@@ -217,14 +173,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         项目表.clear();
         ((GridView) getView()).clearChoices();
         刷新();
-    }
-
-    public int 取项目数() {
-        return 项目表.size();
-    }
-
-    private u9879u76ee 项(int 索引) {
-        return 索引 >= 0 && 索引 < 项目表.size() ? 项目表.get(索引) : null;
     }
 
     public String 取项目标题(int 索引) { u9879u76ee it = 项(索引); return it == null ? "" : it.标题; }
