@@ -35,20 +35,24 @@ public class adu7b11u8138u4e0bu62c9u5237u65b0Impl extends ViewComponent implemen
 	@Override
 	public void 停止下拉刷新(){
 		
+		if(mPullToRefreshView!=null)
 		mPullToRefreshView.setRefreshing(false);
 	}
 	@Override
 	public void 停止上拉加载(){
 		
+		if(mPullToRefreshView!=null)
 		mPullToRefreshView.setRefreshing(false);
 	}
 	
 	@Override
 	public void 置可否下拉(boolean enable){
+		if(mPullToRefreshView!=null)
 		mPullToRefreshView.setCanPullDown(enable);
 	}
 	@Override
 	public void 置可否上拉(boolean enable){
+		if(mPullToRefreshView!=null)
 		mPullToRefreshView.setCanPullUp(enable);
 	}
 	
