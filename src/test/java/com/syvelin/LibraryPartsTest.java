@@ -89,6 +89,20 @@ public class LibraryPartsTest {
     }
 
     @Test
+    public void httpCacheModeThreeAnswersASecondRequestFromTheCache() throws Exception {
+        AppRun.start();
+        HttpWindow w = new HttpWindow();
+        w.超级http1.初始化();
+        w.超级http1.GET(7, "http://official-site.example/", 3, "首页缓存", table(), table());
+        GamesTest.until(() -> w.events.size() == 3);
+        String fetched = w.events.get(1).replace("7 成功", "8 成功");
+        w.events.clear();
+        w.超级http1.GET(8, "http://official-site.example/", 3, "首页缓存", table(), table());
+        GamesTest.until(() -> w.events.size() >= 2 && w.events.get(w.events.size() - 1).equals("8 完毕"));
+        assertEquals(Arrays.asList("8 开始 http://official-site.example/", fetched, "8 完毕"), w.events);
+    }
+
+    @Test
     public void httpFailuresRaiseFailedThenFinishedAndAnUnknownCacheModeSendsNothing() throws Exception {
         AppRun.start();
         HttpWindow w = new HttpWindow();

@@ -57,7 +57,7 @@ public abstract class Request<T, R extends Request> {
         final Response<String> cached = usesCache ? okGo.readCache(key) : null;
         okGo.runOnMain(() -> callback.onStart((Request<String, ? extends Request>) this));
         if (cached != null && mode != CacheMode.REQUEST_FAILED_READ_CACHE) {
-            okGo.runOnMain(() -> callback.onSuccess(cached));
+            okGo.runOnMain(() -> callback.onCacheSuccess(cached));
             if (mode == CacheMode.IF_NONE_CACHE_REQUEST) {
                 okGo.runOnMain(callback::onFinish);
                 return;
@@ -81,7 +81,7 @@ public abstract class Request<T, R extends Request> {
                 if (retries-- > 0 && !call.isCanceled()) {
                     call.clone().enqueue(this);
                 } else if (cached != null && mode == CacheMode.REQUEST_FAILED_READ_CACHE) {
-                    finish(callback, cached, true);
+                    finishFromCache(callback, cached);
                 } else {
                     finish(callback, new Response<>(null, -1, null), false);
                 }
@@ -95,7 +95,7 @@ public abstract class Request<T, R extends Request> {
                         if (usesCache) okGo.saveCache(key, response);
                         finish(callback, response, true);
                     } else if (cached != null && mode == CacheMode.REQUEST_FAILED_READ_CACHE) {
-                        finish(callback, cached, true);
+                        finishFromCache(callback, cached);
                     } else {
                         finish(callback, response, false);
                     }
@@ -103,6 +103,13 @@ public abstract class Request<T, R extends Request> {
                     onFailure(call, e);
                 }
             }
+        });
+    }
+
+    private static void finishFromCache(StringCallback callback, Response<String> cached) {
+        OkGo.getInstance().runOnMain(() -> {
+            callback.onCacheSuccess(cached);
+            callback.onFinish();
         });
     }
 

@@ -200,6 +200,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							POST请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -236,6 +240,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							POST请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -271,6 +279,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
+						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -398,6 +410,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							POST请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -434,6 +450,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							POST请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -469,6 +489,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
+						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -602,6 +626,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							GET请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -637,6 +665,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
 						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
+						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
 							GET请求成功(taskId,response.body(),response.headers().toString(),response.code());
@@ -671,6 +703,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
 					.execute(new StringCallback() {
 						int taskId = 任务ID;
+						@Override
+						public void onCacheSuccess(Response<String> response) {
+							onSuccess(response);
+						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
