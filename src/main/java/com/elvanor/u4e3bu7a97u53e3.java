@@ -85,13 +85,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
         权限操作1.打开权限设置();
     }
 
+    private boolean 已重试 = false;
+
     public void 多线程更新$取网页源码2完毕 (String 源码)
     {
         if (源码.equals(""))
         {
-            多线程更新.开始取网页源码2("http://app.example/gx.php","utf-8" );
+            if (!已重试)
+            {
+                已重试 = true;
+                多线程更新.开始取网页源码2("http://app.example/gx.php","utf-8" );
+            }
+            else {
+                u5e94u7528u64cdu4f5c.弹出提示("无网络");
+            }
         }
         else {
+            已重试 = false;
             String 版本;
             版本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"*版本开始*","*版本结束*" );
             String 地址;
