@@ -69,6 +69,7 @@ public class u7a97u53e3_u5de5u5177u5b50u5206u7c7b extends u7a97u53e3Impl
 	public u6807u7b7e 标签标题;
 	@SimpleDataElement
 	public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;
+	private boolean 已重试空源码 = false;
 
 	/**
 	 * Runs from the creation event fired at the end of $define, so every component already exists
@@ -132,10 +133,15 @@ public class u7a97u53e3_u5de5u5177u5b50u5206u7c7b extends u7a97u53e3Impl
                 图片列表框1.添加项目(t2, t1);            
                 图片列表框1.置项目标记(StringVariant.getStringVariant(t).add(IntegerVariant.getIntegerVariant(i)).getInteger(),t3);   
             }
-            // The progress dialog is closed only on this path, after all items are added.
+            // On this path the progress dialog is closed after all items are added.
             进度对话框1.关闭();
             return;
         }
+		if (已重试空源码) {
+			进度对话框1.关闭();
+			return;
+		}
+		已重试空源码 = true;
 		// 源码为空时按所选分类重新请求
 		switch(u516cu7528u6a21u5757.工具上个窗口){
             // These cases and URLs repeat those in 多线程工作; both switches must be changed together.
@@ -222,6 +228,7 @@ public class u7a97u53e3_u5de5u5177u5b50u5206u7c7b extends u7a97u53e3Impl
 	 * in 多线程1$取网页源码2完毕.
 	 */
 	public void 多线程工作() {
+		已重试空源码 = false;
 		switch(u516cu7528u6a21u5757.工具上个窗口){
             case "精品":
                标签标题.标题("精品专区");

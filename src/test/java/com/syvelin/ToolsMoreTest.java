@@ -34,6 +34,7 @@ import java.util.Properties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import server.StubServer;
@@ -300,7 +301,7 @@ public class ToolsMoreTest {
     }
 
     @Test
-    public void anEmptyOrFailedFetchIsAskedAgainUntilTheListComes() throws Exception {
+    public void anEmptyOrFailedFetchIsAskedAgainOnceThenTheDialogCloses() throws Exception {
         Properties site = StubServer.data("tools");
         String first = (String) site.remove("tool.48.1"); // the games page answers 404 for now
         u7a97u53e3_u5de5u5177u5b50u5206u7c7b category;
@@ -311,10 +312,15 @@ public class ToolsMoreTest {
             AppRun.run(1200);
             assertEquals("游戏专区", text(category.标签标题));
             assertEquals(0, rows(category.图片列表框1).size());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             site.setProperty("tool.48.1", first);
         }
         AppRun.run(500);
+        assertEquals(0, rows(category.图片列表框1).size()); // not asked a third time
+        AppRun.back(activity);
+        AppRun.click(((u7a97u53e3u5de5u5177) shown()).标签8);
+        AppRun.run(900);
         assertEquals(names("48"), rows(category.图片列表框1));
     }
 }
