@@ -122,6 +122,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public int 页数2 = 1;
     @SimpleDataElement
     public int 页数3 = 1;
+    private String 搜索词 = "";
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -210,6 +211,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 // The dialog is opened here and closed by whichever of 多线程1, 2 or 8 finishes
                 // first. The term is 公用模块.搜索内容, not 编辑框1, so the box stays as it was.
                 进度对话框1.显示("正在搜索：" + u516cu7528u6a21u5757.搜索内容, true);
+                搜索词 = u516cu7528u6a21u5757.搜索内容;
                 页数 = 页数2 = 页数3 = 1;
                 多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.搜索内容, "utf-8");
                 多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.搜索内容, "utf-8");
@@ -294,6 +296,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
                     页数 = 1;
+                    搜索词 = 编辑框1.内容();
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -304,6 +307,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
                     页数2 = 1;
+                    搜索词 = 编辑框1.内容();
                     多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -314,6 +318,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
                     页数3 = 1;
+                    搜索词 = 编辑框1.内容();
                     多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                 }
                 break;
@@ -481,6 +486,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 } else {
                     进度对话框1.显示("正在搜索：" + 编辑框1.内容(), true);
                     页数 = 页数2 = 页数3 = 1;
+                    搜索词 = 编辑框1.内容();
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                     多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
                     多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
@@ -604,21 +610,22 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // search sets them back to 1.
         页数++;
         // This page URL uses the "-pg-N-wd-term" form, not the "&wd=" form used by searches. The
-        // term comes from 编辑框1, not from 公用模块.搜索内容, which 切换完毕 uses. Results go to 多线程5, which
+        // term is 搜索词, the term of the last search started, whether from 编辑框1 or from
+        // 公用模块.搜索内容 in 切换完毕. Results go to 多线程5, which
         // appends to 高级列表框1 without clearing it.
-        多线程5.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search-pg-" + Integer.toString(页数) + "-wd-" + 编辑框1.内容(), "utf-8");
+        多线程5.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search-pg-" + Integer.toString(页数) + "-wd-" + 搜索词, "utf-8");
     }
 
     public void 高级列表框2$滚动到底部() {
 
         页数2++;
-        多线程6.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search-pg-" + Integer.toString(页数2) + "-wd-" + 编辑框1.内容(), "utf-8");
+        多线程6.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search-pg-" + Integer.toString(页数2) + "-wd-" + 搜索词, "utf-8");
     }
 
     public void 高级列表框3$滚动到底部() {
 
         页数3++;
-        多线程9.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search-pg-" + Integer.toString(页数3) + "-wd-" + 编辑框1.内容(), "utf-8");
+        多线程9.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search-pg-" + Integer.toString(页数3) + "-wd-" + 搜索词, "utf-8");
     }
 
     /**
@@ -755,6 +762,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // that change, no search is started.
         if (!编辑框1.内容().equals("")) {
             页数 = 页数2 = 页数3 = 1;
+            搜索词 = 编辑框1.内容();
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放源1 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
             多线程2.开始取网页源码2(u516cu7528u6a21u5757.播放源2 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
             多线程8.开始取网页源码2(u516cu7528u6a21u5757.播放源3 + "/index.php?m=vod-search&wd=" + 编辑框1.内容(), "utf-8");
