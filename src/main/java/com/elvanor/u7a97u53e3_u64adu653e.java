@@ -272,6 +272,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Each switch into the window resets both selectors to the first item.
 		ok选集列表框1.置选中项(0);
 		ok新Tab特效1.置现行选择项(0);
+		// Episode data from an earlier visit is dropped until the new page is parsed.
+		剧集=null;
+		地址=null;
 		// Arms 时钟2 to fire 600 ms after each switch. 时钟2$周期事件 then stops it and starts the load
 		// that matches 上个窗口.
 		时钟2.时钟周期(600);
@@ -391,6 +394,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效1$项目被点击(int nIndex) {
+		if(剧集==null) {
+			return;
+		}
 		ok2018播放器1.重构();
 		标签1.标题(u516cu7528u6a21u5757.美剧视频标题+"\t\t"+ok新Tab特效1.取项目标题(nIndex));
 		// This relies on 剧集 being index-aligned with the tab titles set in 多线程美剧$取网页源码2完毕.
@@ -492,6 +498,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效2$项目被点击(int nIndex) {
+		if(剧集==null || 地址==null) {
+			return;
+		}
 		u5e94u7528u64cdu4f5c.弹出提示("加载中,请耐心等待~");
 		
 		// Remembers the last tapped episode index.
@@ -576,6 +585,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					窗口_播放.开启特效(3,300,false);
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧搜索"));
 				}else if(u516cu7528u6a21u5757.上个窗口.equals("搜索")){
+					ok2018播放器1.重构();
+					ok2018播放器1.暂停播放();
 					// 上个窗口 is set to "播放" before leaving, so the next window sees this one as its
 					// source.
 					u516cu7528u6a21u5757.上个窗口="播放";
@@ -599,7 +610,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// leaves the window, the same way as the back key.
 		if(type==0) {
 			if(是否全屏) {
+				是否全屏 =false;
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+				u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+				u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 				ok2018播放器1.高度(原本高度);
 				ok2018播放器1.顶边(原本顶边);
 				

@@ -132,6 +132,11 @@ public class FilmsMoreTest {
         AppRun.back(activity);
         assertFalse(play.面板更多.可视());
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u64adu653e);
+        press(player, "全屏");
+        press(player, "返回"); // in full screen 返回 only leaves full screen
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u64adu653e);
         press(player, "返回");
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u7f8eu5267u7a7au95f4);
     }
