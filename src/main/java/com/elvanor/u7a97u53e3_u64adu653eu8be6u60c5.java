@@ -217,8 +217,12 @@ public String 播放地址 = "";
         String 导演;
         String 更新时间;
         // Everything below reads 搜索结果[0], so the split must give at least one element. An empty
-        // array throws here, before 进度对话框1.关闭() is reached.
+        // array closes the progress dialog and returns here.
         搜索结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"wrap\">", "Copyright");
+        if (搜索结果.length == 0) {
+            进度对话框1.关闭();
+            return;
+        }
 
         图片 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "<img src=\"", "\"/><!--图片结束");
         标题 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "<!--片名开始-->", "<!--片名结束-->");
@@ -257,8 +261,12 @@ public String 播放地址 = "";
             // split. Changing either marker changes what 搜索结果[0] holds for every field read below.
             截源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "当前位置", "播放类型");
 		String[] 搜索结果;
-	    // 搜索结果[0] must exist. An empty split throws before the progress dialog is closed.
+	    // 搜索结果[0] must exist. An empty split closes the progress dialog and returns.
 	    搜索结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(截源码, "首页", "影片点播");
+	    if (搜索结果.length == 0) {
+	        进度对话框1.关闭();
+	        return;
+	    }
 	    String 图片;
 	    String 标题;
 	    String 主演;
@@ -314,8 +322,12 @@ public String 播放地址 = "";
         			String 剧情介绍;
         			String 导演;
         			String 更新时间;
-                // 搜索结果[0] must exist. An empty split throws before the progress dialog is closed.
+                // 搜索结果[0] must exist. An empty split closes the progress dialog and returns.
                 搜索结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(截源码, "首页", "我要报错");
+                if (搜索结果.length == 0) {
+                    进度对话框1.关闭();
+                    return;
+                }
         			
             	图片 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "lazy\" src=\"", "\" alt=");
             	标题 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果[0], "<h2>", "</h2>");
@@ -352,9 +364,9 @@ public String 播放地址 = "";
 	    // The page is first cut to the block from "<li>yjm3u8</li>" to "全选", and each match is
 	    // then split out from "name=\"copy_sel" to "</li>". Each match becomes one episode row.
 	    搜索结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<li>yjm3u8</li>", "全选"), "name=\"copy_sel", "</li>");
-        // Only ok选集列表框1 is emptied here. ok选集列表框2 is emptied only by the back-key and 图片框2
-        // handlers, so its rows are kept across loads.
+        // Both episode lists are emptied here, so each load starts from no rows.
         ok选集列表框1.清空项目();
+        ok选集列表框2.清空项目();
         final int 最大索引;
         // This is the count minus one, so the loop covers indexes 0 through count−1. For example,
         // 3 matches give indexes 0, 1 and 2, and 0 matches give −1, so the loop does not run.
@@ -380,6 +392,7 @@ public String 播放地址 = "";
  	        // touched in this handler.
  	        final int 集数;
  	        ok选集列表框1.清空项目();
+ 	        ok选集列表框2.清空项目();
  	        // This is the last index, not the count. For example, 5 matches give 4, and the loop
  	        // runs for 0 through 4.
  	        集数 = (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果)) - 1);
@@ -401,6 +414,7 @@ public String 播放地址 = "";
  		    搜索结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "ckm3u8", "全选"), "<input type=\"checkbox", "</li>");
  	        final int 最大索引;
  	        ok选集列表框1.清空项目();
+ 	        ok选集列表框2.清空项目();
  	        // This is the count minus one. An empty split gives −1 and adds no rows.
  	        最大索引 = (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果)) - 1);
  	        for (int 循环变量 = 0; 循环变量 <= 最大索引; 循环变量++) {
@@ -478,13 +492,13 @@ public String 播放地址 = "";
                 }
 
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")));
+                // These four lines run only on this branch. They leave 图片框_收起 shown and 图片框_下拉 hidden,
+                // which is the opposite of the state set in the 创建完毕 handler.
+                高级列表框1.可视(false);
+                标签_剧集介绍.可视(false);
+                图片框_收起.可视(true);
+                图片框_下拉.可视(false);
             }
-            // These four lines run on both branches. They leave 图片框_收起 shown and 图片框_下拉 hidden,
-            // which is the opposite of the state set in the 创建完毕 handler.
-            高级列表框1.可视(false);
-            标签_剧集介绍.可视(false);
-            图片框_收起.可视(true);
-            图片框_下拉.可视(false);
         }
 
         是否屏蔽.set(屏蔽); // 回写参数值

@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -174,6 +175,23 @@ public class FilmsMoreTest {
         AppRun.back(activity);
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u64adu653eu8be6u60c5);
         assertEquals("播放", u516cu7528u6a21u5757.上个窗口);
+    }
+
+    /** J21 on each source: a detail page without the film leaves the labels empty and closes the dialog. */
+    @Test
+    public void aMissingFilmLeavesTheDetailEmptyAndClosesTheDialog() throws Exception {
+        AppRun.start();
+        AppRun.runUntil(u7a97u53e3u9996u9875.class, 5000);
+        u516cu7528u6a21u5757.视频地址 = "?m=vod-detail-id-99.html";
+        u7a97u53e3_u64adu653eu8be6u60c5 detail = new u7a97u53e3_u64adu653eu8be6u60c5();
+        for (String engine : new String[] {"你要快乐", "每天都要", "我喜欢你"}) {
+            u516cu7528u6a21u5757.引擎 = engine;
+            u516cu7528u6a21u5757.上个窗口 = "搜索";
+            u5e94u7528u64cdu4f5c.切换窗口(detail);
+            AppRun.run(1500);
+            assertFalse(engine, ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("", text(view(detail.标签_剧集标题)));
+        }
     }
 
     /** J27: 韩剧空间's series and films from the list pages through hanju.txt, the next page at the bottom, a series plays. */

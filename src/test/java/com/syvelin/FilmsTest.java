@@ -140,6 +140,10 @@ public class FilmsTest {
                 Arrays.asList(u516cu7528u6a21u5757.取项目(u516cu7528u6a21u5757.读取记录("收藏"), 0)));
         AppRun.click(detail.阴影);
         assertFalse(view(detail.面板1).isShown());
+        AppRun.click(detail.收藏);
+        AppRun.back(activity); // back closes only the favourites
+        assertFalse(view(detail.面板1).isShown());
+        assertTrue(view(detail.高级列表框1).isShown());
 
         tap(detail.ok选集列表框1, 2);
         u7a97u53e3u64adu653eu9009u62e9 choice = (u7a97u53e3u64adu653eu9009u62e9) shown();
