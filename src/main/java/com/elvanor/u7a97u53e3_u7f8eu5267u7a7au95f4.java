@@ -80,6 +80,9 @@ public class u7a97u53e3_u7f8eu5267u7a7au95f4 extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 项目标题 = "";
 
+    // True from a scroll page request until its page has been parsed.
+    private boolean 正在加载翻页 = false;
+
     public void 窗口_美剧空间$创建完毕() {
         ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("科幻动作-悬疑烧脑-喜剧青春-精英文艺-动漫卡通-综艺选秀", "-"));
         图片列表框1.初始化下载引擎(R.drawable.fail, R.drawable.fail, R.drawable.fail, 20, false);
@@ -154,15 +157,17 @@ public class u7a97u53e3_u7f8eu5267u7a7au95f4 extends u7a97u53e3Impl{
                     .sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "更新至"+剧集更新);
 
         }
+        正在加载翻页 = false;
         // Closes the dialog shown by a tab click. Pages requested by scrolling never show it.
         进度对话框1.关闭();
     }
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // Holds when the last row is in view. With 30 items and 9 visible, a first visible index
-        // of 21 requests the next page. The test is an equality, so it can hold on several scroll
-        // events in a row. With an empty list all three values are 0 and it holds as well.
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数){
+        // of 21 requests the next page. A page already requested is not asked again until it has
+        // been parsed, and an empty list, where all three values are 0, requests nothing.
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && 所有项目总数 > 0 && !正在加载翻页){
+            正在加载翻页 = true;
             // Incremented before the URL is built, so the first scroll after a tab change asks for
             // page 2. Page 1 already came from the Mlist URL.
             页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
