@@ -11,6 +11,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
  public class u516cu7528u6a21u5757 {
@@ -247,6 +249,15 @@ import com.e4a.runtime.variants.StringVariant;
 
     public static void 清空数据(String 唯一标识) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置(唯一标识, StringVariant.getStringVariant(""));
+    }
+
+    /** A user's text as one form value, so that &, = and + in it stay part of the value. */
+    public static String 编码(String 文本) {
+        try {
+            return URLEncoder.encode(文本, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return 文本;
+        }
     }
 
 

@@ -166,7 +166,7 @@ public class u7a97u53e3u4ea4u53cbu4fe1u606f extends u7a97u53e3Impl{
 				// The three Enter handlers build an identical body: yourname, qq and message each
 				// carry a fixed label before the user's text, and add=1 is appended. Any change to
 				// the form must be repeated in all three handlers.
-				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + 编辑框昵称.内容() + "&qq=" + "QQ："+ 编辑框qq.内容() + "&message=" + "交友宣言:"+ 编辑框宣言.内容() + "&add=1","UTF-8");
+				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + u516cu7528u6a21u5757.编码(编辑框昵称.内容()) + "&qq=" + "QQ："+ u516cu7528u6a21u5757.编码(编辑框qq.内容()) + "&message=" + "交友宣言:"+ u516cu7528u6a21u5757.编码(编辑框宣言.内容()) + "&add=1","UTF-8");
 
 			}
 
@@ -193,7 +193,7 @@ public class u7a97u53e3u4ea4u53cbu4fe1u606f extends u7a97u53e3Impl{
 
 			} else {
 				进度对话框1.显示("请稍等",true);
-				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + 编辑框昵称.内容() + "&qq=" + "QQ："+ 编辑框qq.内容() + "&message=" + "交友宣言:"+ 编辑框宣言.内容() + "&add=1","UTF-8");
+				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + u516cu7528u6a21u5757.编码(编辑框昵称.内容()) + "&qq=" + "QQ："+ u516cu7528u6a21u5757.编码(编辑框qq.内容()) + "&message=" + "交友宣言:"+ u516cu7528u6a21u5757.编码(编辑框宣言.内容()) + "&add=1","UTF-8");
 
 			}
 
@@ -220,7 +220,7 @@ public class u7a97u53e3u4ea4u53cbu4fe1u606f extends u7a97u53e3Impl{
 
 			} else {
 				进度对话框1.显示("请稍等",true);
-				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + 编辑框昵称.内容() + "&qq=" + "QQ："+ 编辑框qq.内容() + "&message=" + "交友宣言:"+ 编辑框宣言.内容() + "&add=1","UTF-8");
+				多线程1.开始发送网络数据(u516cu7528u6a21u5757.官网 + "/tg/index.php","yourname=交友墙-昵称：" + u516cu7528u6a21u5757.编码(编辑框昵称.内容()) + "&qq=" + "QQ："+ u516cu7528u6a21u5757.编码(编辑框qq.内容()) + "&message=" + "交友宣言:"+ u516cu7528u6a21u5757.编码(编辑框宣言.内容()) + "&add=1","UTF-8");
 
 			}
 

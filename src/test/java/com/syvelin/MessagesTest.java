@@ -206,17 +206,17 @@ public class MessagesTest {
         type(info.编辑框宣言, "");
         enter(info.编辑框qq);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
-        type(info.编辑框宣言, "交个朋友");
+        type(info.编辑框宣言, "交个朋友&一起玩");
         enter(info.编辑框昵称);
         AppRun.run(1000);
         assertEquals("成功,请耐心等待审核", ShadowToast.getTextOfLatestToast());
         Map<String, String> kept = last(before);
         assertEquals("交友墙-昵称：星星", kept.get("yourname"));
         assertEquals("QQ：123456", kept.get("qq"));
-        assertEquals("交友宣言:交个朋友", kept.get("message"));
+        assertEquals("交友宣言:交个朋友&一起玩", kept.get("message"));
         assertEquals("nc=星星*", read("nc.txt"));
         assertEquals("qq=123456*", read("qq.txt"));
-        assertEquals("交友宣言=交个朋友*", read("交友宣言.txt"));
+        assertEquals("交友宣言=交个朋友&一起玩*", read("交友宣言.txt"));
         assertTrue(read("tx.txt").contains("nk=123456"));
 
         // Back to the wall and in again: the window reads its files back and shows the new profile.
@@ -225,7 +225,7 @@ public class MessagesTest {
         AppRun.click(wall.图片框4);
         assertEquals("星星", label(info.名称));
         assertEquals("星星", ((TextView) view(info.编辑框昵称)).getText().toString());
-        assertEquals("交个朋友", label(info.宣言));
+        assertEquals("交个朋友&一起玩", label(info.宣言));
     }
 
     @Test
