@@ -212,6 +212,8 @@ public class u7a97u53e3u4ea4u6d41u7fa4 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
+    private boolean 已重试 = false;
+
     public void 窗口交流群$创建完毕() {
         如意状态栏操作1.设置状态栏字体颜色_亮色();
         如意状态栏操作1.开启沉浸式状态栏("#000000");
@@ -228,8 +230,12 @@ public class u7a97u53e3u4ea4u6d41u7fa4 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         if (源码.equals("")){
-            多线程1.开始取网页源码2("http://app.example/jlq.php", "utf-8");
+            if (!已重试) {
+                已重试 = true;
+                多线程1.开始取网页源码2("http://app.example/jlq.php", "utf-8");
+            }
         }else{
+            已重试 = false;
             String [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "【", "】"), "｛", "｝");
             高级列表框1.清空项目();
             String 项目总数 = Integer.toString(高级列表框1.取项目数());
@@ -249,6 +255,7 @@ public class u7a97u53e3u4ea4u6d41u7fa4 extends u7a97u53e3Impl {
     public void ad笑脸下拉刷新1$开始下拉刷新() {
         时钟1.时钟周期(1000);
         ad笑脸下拉刷新1.开始刷新();
+        已重试 = false;
         多线程1.开始取网页源码2("http://app.example/jlq.php", "utf-8");
     }
 
