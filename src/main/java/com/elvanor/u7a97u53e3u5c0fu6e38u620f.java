@@ -64,6 +64,7 @@ public u7f16u8f91u6846 编辑框1;
 public u6807u7b7e 背景;
 @SimpleDataElement
 public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;
+private boolean 已重试 = false;
 
 		public void 窗口小游戏$创建完毕() {
 	    图片列表框1.置项目样式(R.drawable.gn);
@@ -91,11 +92,12 @@ public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		
-		// An empty response starts the same request again, and the list is not cleared. Items
+		// An empty response starts the same request again once, and the list is not cleared. Items
 		// already shown stay until a non-empty response arrives.
 		if(源码.equals("")){
-		多线程1.开始取网页源码2("http://data.example/xiaoyouxi.php","utf-8");}
-		else{	
+		if(!已重试){已重试 = true;
+		多线程1.开始取网页源码2("http://data.example/xiaoyouxi.php","utf-8");}}
+		else{	已重试 = false;
 		// The text between the header and trailer markers is split into one record per start/end
 		// marker pair.
 		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"*数据头*","*数据尾*"),"*数据开始*","*数据结束*");
@@ -211,6 +213,7 @@ public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;
 		 * finished.
 		 */
 		public void ad笑脸下拉刷新1$开始下拉刷新() {
+		已重试 = false;
 		时钟1.时钟周期(1000);
 ad笑脸下拉刷新1.开始刷新();
 多线程1.开始取网页源码2("http://data.example/xiaoyouxi.php","utf-8");
