@@ -69,6 +69,8 @@ public class u7a97u53e3u63d2u753b extends u7a97u53e3Impl{
     @SimpleDataElement
     public u6807u7b7e 标签1;
 
+    private boolean 已重试 = false;
+
     /**
      * Runs once the window exists. The list is configured first, then nested into the scroll box,
      * which is then nested into the pull-to-refresh view.
@@ -97,12 +99,16 @@ public class u7a97u53e3u63d2u753b extends u7a97u53e3Impl{
 
     /**
      * Fires for the initial load and for every pull-to-refresh. An empty response starts the same
-     * request again straight away, with no delay and no retry limit.
+     * request again straight away, once per load or pull.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
-            多线程1.开始取网页源码2("http://gallery.example/chahua.php", "utf-8");
+            if (!已重试) {
+                已重试 = true;
+                多线程1.开始取网页源码2("http://gallery.example/chahua.php", "utf-8");
+            }
         } else {
+            已重试 = false;
             // The payload sits between 【 and 】. Each record inside it is wrapped in full-width ｛
             // and ｝.
             String[]数据数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "【", "】"), "｛", "｝");
@@ -154,6 +160,7 @@ public class u7a97u53e3u63d2u753b extends u7a97u53e3Impl{
      * The refresh indicator is stopped by 时钟1 after 1000, whether or not the reload has returned.
      */
     public void ad笑脸下拉刷新1$开始下拉刷新() {
+        已重试 = false;
         时钟1.时钟周期(1000);
         ad笑脸下拉刷新1.开始刷新();
         多线程1.开始取网页源码2("http://gallery.example/chahua.php", "utf-8");
