@@ -140,7 +140,7 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
                     标签1.标题(总额);
                 }else{
                     // 返回内容为空时重新请求
-                    多线程1.开始取网页源码2(u516cu7528u6a21u5757.官网 + "/guli.php" , "utf-8");
+                    时钟2.时钟周期(1000);
                 }
             }
             /**
@@ -172,6 +172,10 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
             public void 时钟1$周期事件() {
             时钟1.时钟周期(0);
             ad笑脸下拉刷新1.停止下拉刷新();
+            }
+            public void 时钟2$周期事件() {
+            时钟2.时钟周期(0);
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.官网 + "/guli.php" , "utf-8");
             }
 
         /**
@@ -330,6 +334,7 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口赞助榜", "切换完毕");
         EventDispatcher.registerEvent(this, "ad笑脸下拉刷新1", "开始下拉刷新");
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟2", "周期事件");
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "窗口赞助榜", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口赞助榜", "按下某键");
