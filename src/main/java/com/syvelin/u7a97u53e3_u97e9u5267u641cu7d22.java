@@ -46,6 +46,7 @@ public class u7a97u53e3_u97e9u5267u641cu7d22 extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框1;@SimpleDataElement
     public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1;@SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    private boolean 已重试 = false;
 
 
     public void 窗口_韩剧搜索$创建完毕() {
@@ -91,12 +92,20 @@ public class u7a97u53e3_u97e9u5267u641cu7d22 extends u7a97u53e3Impl {
                 高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
             };
 
-            // The progress dialog is closed only on this branch. On an empty page it stays open
-            // while the same keyword is requested again.
+            // On an empty page the same keyword is requested once more, and the progress dialog
+            // is closed if that request also comes back empty.
+            已重试 = false;
             进度对话框1.关闭();
         }else {
             // 源码为空时重新请求
-            多线程1.开始取网页源码2("https://www.hanjutv.com/index.php?c=so&module=video&keyword="+编辑框1.内容(),"UTF-8");
+            if (!已重试) {
+                已重试 = true;
+                多线程1.开始取网页源码2("https://www.hanjutv.com/index.php?c=so&module=video&keyword="+编辑框1.内容(),"UTF-8");
+            } else {
+                已重试 = false;
+                进度对话框1.关闭();
+                u5e94u7528u64cdu4f5c.弹出提示("搜索失败，请检查网络后重试");
+            };
         };
     }
 
