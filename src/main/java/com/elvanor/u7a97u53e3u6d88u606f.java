@@ -464,17 +464,17 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 						// Each value in the body is prefixed with its label. With 昵称 "a", qq "1",
 						// 个签 "b" and 内容 "c", the final body is
 						// yourname=昵称:a&qq=QQ:1&tel=个签:b&message=内容:c&add=1.
-						String 串1  = "yourname=" + "昵称:" + 昵称 . 内容 ( )  ;
+						String 串1  = "yourname=" + "昵称:" + u516cu7528u6a21u5757.编码 ( 昵称 . 内容 ( ) )  ;
 						String 串2  = 串1 + "&qq=" ;
 						String 串3  = 串2 + "QQ:" ;
-						String 串4  = 串3 + qq . 内容 ( )  ;
+						String 串4  = 串3 + u516cu7528u6a21u5757.编码 ( qq . 内容 ( ) )  ;
 						String 串5  = 串4 + "&tel=" ;
 						// The tel parameter carries the 个签 text.
 						String 串6  = 串5 + "个签:" ;
-						String 串7  = 串6 + 个签 . 内容 ( )  ;
+						String 串7  = 串6 + u516cu7528u6a21u5757.编码 ( 个签 . 内容 ( ) )  ;
 						String 串8  = 串7 + "&message=" ;
 						String 串9  = 串8 + "内容:" ;
-						String 串10  = 串9 + 内容 . 内容 ( )  ;
+						String 串10  = 串9 + u516cu7528u6a21u5757.编码 ( 内容 . 内容 ( ) )  ;
 						线程 . 开始发送网络数据 ( 地址 , 串10  + "&add=1", "UTF-8" ) ;
 						}
 					}

@@ -255,10 +255,10 @@ public class u7a97u53e3u8d5eu52a9 extends u7a97u53e3Impl {
             String url = u516cu7528u6a21u5757.官网 + "/tg/index.php";
             // The amount is sent under tel and the method under message, and each value carries a
             // label prefix. With 昵称 "Tom", qq "123", 金额 "5" and method QQ the body is
-            // "yourname=昵称:Tom&qq=QQ:123&tel=金额:5&message=方式:QQ&add=1". The 方式 field already
-            // begins with "方式:".
-            String text = "yourname=" + "昵称:" + 昵称.内容() + "&qq=" + "QQ:" + qq.内容() + "&tel=" + "金额:" + 金额.内容() + "&message=";
-            String text2 = text + 方式.内容() + "&add=1";
+            // "yourname=昵称:Tom&qq=QQ:123&tel=金额:5&message=方式:QQ&add=1", with each typed value
+            // form-encoded by 公用模块.编码. The 方式 field already begins with "方式:".
+            String text = "yourname=" + "昵称:" + u516cu7528u6a21u5757.编码(昵称.内容()) + "&qq=" + "QQ:" + u516cu7528u6a21u5757.编码(qq.内容()) + "&tel=" + "金额:" + u516cu7528u6a21u5757.编码(金额.内容()) + "&message=";
+            String text2 = text + u516cu7528u6a21u5757.编码(方式.内容()) + "&add=1";
             // The body is sent as UTF-8, and the reply arrives in 多线程1$发送网络数据完毕.
             多线程1.开始发送网络数据(url, text2, "UTF-8");
         }
