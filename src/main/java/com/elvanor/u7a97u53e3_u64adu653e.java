@@ -386,6 +386,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 标题 and 剧集 are split from aligned texts, so tab i shows 标题[i] and opens 剧集[i].
 		标题=u6587u672cu64cdu4f5c.分割文本(名称, "\n");
 		剧集=u6587u672cu64cdu4f5c.分割文本(数据, "\n");
+		if(剧集.length==0) {
+			剧集=null;
+			return;
+		}
 		ok新Tab特效1.初始内容(标题);
 		// The first episode starts loading right away without a tap. Its relative path is joined
 		// to 美剧地址.
@@ -447,6 +451,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// i of the other. Tab taps read 地址[nIndex] on that basis.
 		剧集=(String[]) u6587u672cu64cdu4f5c.取指定文本(mc, "\">", "</a></li>");
 		地址=(String[]) u6587u672cu64cdu4f5c.取指定文本(mc,"href=\"","\">");
+		if(剧集.length==0 || 地址.length==0) {
+			剧集=null;
+			return;
+		}
 		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放：第"+剧集[ (int) 0]+"集");
 		// The first episode loads at once. The scraped href is relative and is joined to the site
 		// root.
@@ -473,6 +481,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		剧集=u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 		// Film addresses come from the page, and 地址[0] is the one loaded below.
 		地址=(String[]) u6587u672cu64cdu4f5c.取指定文本(mc,"<a href=\"","\" title=");
+		if(地址.length==0) {
+			剧集=null;
+			return;
+		}
 		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放："+剧集[ (int) 0]);
 		ok网页解析2.跳转("https://www.hanjutv.com"+地址[0]);
 		
