@@ -114,6 +114,8 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9762u677f 面板1;
 
+    private boolean 已重试1, 已重试2, 已重试3, 已重试街机;
+
     /**
      * Last page number requested by 多线程2. It is 0 by default.
      */
@@ -163,9 +165,11 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
        if(源码.equals("")){
            u5e94u7528u64cdu4f5c.弹出提示("网络繁忙");
-           // There is no retry limit. Every empty reply shows the toast and sends the same page-1
-           // request again.
-           多线程1.开始取网页源码2("https://www.yikm.net/nes?page=1&tag=&e=", "utf-8");
+           // Every empty reply shows the toast. The same page-1 request is sent again once.
+           if (!已重试1) {
+              已重试1 = true;
+              多线程1.开始取网页源码2("https://www.yikm.net/nes?page=1&tag=&e=", "utf-8");
+           }
        }else {
           //获取网页源码的有用信息
            String 截取源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "所有游戏", "微信扫一扫");
@@ -214,8 +218,11 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
            u5e94u7528u64cdu4f5c.弹出提示("网络繁忙");
            // 页数 advances on every request, retries included. After an empty reply, the request
            // goes out for the following page number, not for the page that came back empty.
-           页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-           多线程2.开始取网页源码2("https://www.yikm.net/nes?page="+Integer.toString(页数) + "&tag=&e=", "utf-8");
+           if (!已重试2) {
+              已重试2 = true;
+              页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+              多线程2.开始取网页源码2("https://www.yikm.net/nes?page="+Integer.toString(页数) + "&tag=&e=", "utf-8");
+           }
        }else {
           //获取网页源码的有用信息
            String 截取源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "所有游戏", "微信扫一扫");
@@ -258,7 +265,10 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
            u5e94u7528u64cdu4f5c.弹出提示("网络繁忙");
            // The retry reads 编辑框1 again, so it searches whatever the box holds now. That may
            // differ from the query that came back empty.
-           多线程3.开始取网页源码2("https://www.yikm.net/search?name="+编辑框1.内容(), "utf-8");
+           if (!已重试3) {
+              已重试3 = true;
+              多线程3.开始取网页源码2("https://www.yikm.net/search?name="+编辑框1.内容(), "utf-8");
+           }
        }else {
           //获取网页源码的有用信息
            String 截取源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "搜索结果", "下一页");
@@ -299,6 +309,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
        // 页数 starts at 1, the page the list shows first, so the first scroll to the bottom asks
        // for page=2, then page=3, and so on.
        页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+       已重试2 = false;
        多线程2.开始取网页源码2("https://www.yikm.net/nes?page="+Integer.toString(页数) + "&tag=&e=", "utf-8");
     }
 
@@ -312,6 +323,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
        }else {
            高级列表框1.可视(false);
            高级列表框2.可视(true);
+           已重试3 = false;
            多线程3.开始取网页源码2("https://www.yikm.net/search?name="+编辑框1.内容(), "utf-8");
        }
     }
@@ -395,9 +407,12 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
     
     public void 街机1$取网页源码2完毕(String 源码) {
        if(源码.equals("")){
-           // The retry goes to a different address than the first request at line 134. It repeats
-           // for as long as replies stay empty.
-           街机1.开始取网页源码2("http://arcade-host.example/jieji.php", "utf-8");
+           // The retry goes to a different address than the first request in 创建完毕. It is sent
+           // once.
+           if (!已重试街机) {
+              已重试街机 = true;
+              街机1.开始取网页源码2("http://arcade-host.example/jieji.php", "utf-8");
+           }
        }else {
           String[] 文本数组;
           String 截取源码;

@@ -104,6 +104,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 	public u56feu7247u6846 插画图;
 	@SimpleDataElement
 	public String 啊 = "";
+	private boolean 已重试 = false;
 	@SimpleDataElement
 	public String[] 数据x;
 	@SimpleDataElement
@@ -239,6 +240,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 		// 此方法在线程取回某个网页源码后被触发执行，可在此写触发此事件的动作，处理得到的源码
 		if ( ! 源码 . equals ( "" ) )
 			{
+			已重试  = false ;
 			// The markers are full-width characters. 【 and 】 select one block of the reply through
 			// the single-string extraction, and ｛ and ｝ then split that block into one entry per
 			// pair. ASCII brackets or braces in the reply will not match.
@@ -280,8 +282,12 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 		else
 			{
 			// An empty reply leaves the current list as it is and requests the same address again
-			// at once. Each further empty reply repeats the request.
-			多线程1 . 开始取网页源码2 ( "http://app.example/jiaoyouqiang/1.txt", "utf-8" ) ;
+			// once. A second empty reply in a row is not asked again.
+			if ( ! 已重试 )
+				{
+				已重试  = true ;
+				多线程1 . 开始取网页源码2 ( "http://app.example/jiaoyouqiang/1.txt", "utf-8" ) ;
+				}
 			}
 		//源码获取失败,重新取一次
 		}
@@ -394,6 +400,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 		// 此方法在开始下拉刷新时被触发执行
 		时钟1 . 时钟周期 ( 1000 ) ;
 		ad笑脸下拉刷新1 . 开始刷新 ( ) ;
+		已重试  = false ;
 		多线程1 . 开始取网页源码2 ( "http://app.example/jiaoyouqiang/1.txt", "utf-8" ) ;
 		}
 

@@ -101,6 +101,8 @@ public class u7a97u53e3u4ea4u53cbu5899 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
+	private boolean 已重试 = false;
+
 	public void 窗口交友墙$创建完毕(){
 		//显示背景
 		标签3.置背景图片(R.drawable.by);
@@ -128,8 +130,12 @@ public class u7a97u53e3u4ea4u53cbu5899 extends u7a97u53e3Impl{
 	public void 多线程1$取网页源码2完毕(String 源码){
 		if (源码.equals("")){
 			//源码为空时重新获取
-			多线程1.开始取网页源码2("http://posts.example/list/1.txt","utf-8");
+			if (!已重试){
+				已重试 = true;
+				多线程1.开始取网页源码2("http://posts.example/list/1.txt","utf-8");
+			}
 		}else{
+			已重试 = false;
 			//将源码分离成单条帖子
 			String 大数据=u6587u672cu64cdu4f5c.取指定文本2(源码,"【","】");
 			String[] 数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(大数据,"｛","｝");
@@ -201,6 +207,7 @@ public class u7a97u53e3u4ea4u53cbu5899 extends u7a97u53e3Impl{
 		//获取最新
 		ad笑脸下拉刷新1.开始刷新();
 		//重新获取帖子内容
+		已重试 = false;
 		多线程1.开始取网页源码2("http://posts.example/list/1.txt","utf-8");
 	}
 

@@ -68,7 +68,7 @@ public class GamesTest {
     }
 
     @Test
-    public void arcadeRetriesAnEmptyListReplyThenPagesAndSearches() throws Exception {
+    public void arcadeAsksAnEmptyListReplyAgainOnceThenPagesAndSearches() throws Exception {
         Properties games = StubServer.data("games");
         String size = games.getProperty("pageSize");
         AppRun.start();
@@ -76,10 +76,17 @@ public class GamesTest {
         games.remove("pageSize"); // the list pages fail: the fetch gets an empty reply
         try {
             AppRun.click(home.小霸王街机);
-            u7a97u53e3_u5c0fu9738u738bu8857u673a arcade = (u7a97u53e3_u5c0fu9738u738bu8857u673a) u5e94u7528u64cdu4f5c.取现行窗口();
+            u7a97u53e3_u5c0fu9738u738bu8857u673a failed = (u7a97u53e3_u5c0fu9738u738bu8857u673a) u5e94u7528u64cdu4f5c.取现行窗口();
             until(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(0, arcade.高级列表框1.取项目数());
+            AppRun.run(800);
             games.setProperty("pageSize", size);
+            AppRun.run(800);
+            assertEquals(0, failed.高级列表框1.取项目数()); // asked once more, then left
+
+            AppRun.start(); // a new start fetches the list again
+            home = (u7a97u53e3u9996u9875) AppRun.runUntil(u7a97u53e3u9996u9875.class, 5000);
+            AppRun.click(home.小霸王街机);
+            u7a97u53e3_u5c0fu9738u738bu8857u673a arcade = (u7a97u53e3_u5c0fu9738u738bu8857u673a) u5e94u7528u64cdu4f5c.取现行窗口();
             until(() -> arcade.高级列表框1.取项目数() == 6);
 
             // Each scroll to the bottom appends the next page until page 2 (冒险岛 … 俄罗斯方块) is in.
