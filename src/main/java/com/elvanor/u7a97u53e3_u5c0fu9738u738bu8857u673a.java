@@ -354,8 +354,8 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
 
     
     public void 窗口_小霸王街机$按下某键(int keyCode, BooleanReferenceParameter handled) {
-       // 屏蔽 is never changed, so line 328 writes back the same value it received. This handler
-       // does not mark the key as handled itself.
+       // 屏蔽 is never changed, so handled.set at the end writes back the same value it received.
+       // This handler does not mark the key as handled itself.
        boolean 屏蔽 = handled.get();
     /*接收用户点击的按键名判断开始*/switch(keyCode){
         // Key code 4 is the Android back key. Other keys fall through with no action.

@@ -280,7 +280,7 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
           adu7b11u8138u4e0bu62c9u5237u65b0Impl 下拉刷新实现=new adu7b11u8138u4e0bu62c9u5237u65b0Impl($Form);
           Objects.initializeProperties(下拉刷新实现);
           ad笑脸下拉刷新1 = (adu7b11u8138u4e0bu62c9u5237u65b0) 下拉刷新实现;
-          // A factor of 0 puts the view at the left edge, and a factor of 1 on line 222 makes it
+          // A factor of 0 puts the view at the left edge, and a factor of 1 for the width makes it
           // full screen width, unlike the 0.05 and 0.9 used by the card and list.
           ad笑脸下拉刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
           ad笑脸下拉刷新1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
