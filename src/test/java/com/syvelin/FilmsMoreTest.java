@@ -51,12 +51,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** J25–J30: the player window, 美剧空间, 韩剧空间 and its search, the web version, link parsing, player settings. */
+/** The player window, 美剧空间, 韩剧空间 and its search, the web version, link parsing, player settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmsMoreTest {
     private static final String EP = "http://player.example/vod/%s/%s.m3u8?v=1";
 
-    /** J26 + J25 (美剧): genre tabs of posters, the next page when the last row is in view, a poster plays its first episode. */
+    /** Genre tabs of posters, the next page when the last row is in view, a poster plays its first episode. */
     @Test
     public void meijuTabsPageAndAPosterPlaysItsFirstEpisode() throws Exception {
         media("2/1");
@@ -83,7 +83,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u7f8eu5267u7a7au95f4);
     }
 
-    /** J25: the player: another episode, pause and resume, full screen in and out, a screenshot PNG, the 更多 panel and back. */
+    /** The player: another episode, pause and resume, full screen in and out, a screenshot PNG, the 更多 panel and back. */
     @Test
     public void playerSwitchesEpisodePausesGoesFullScreenAndSavesAScreenshot() throws Exception {
         media("2/1", "2/2");
@@ -142,7 +142,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u7f8eu5267u7a7au95f4);
     }
 
-    /** J25 (搜索 source): 在线观看 lists the source's episodes with the poster from the details; an episode opens in the browser. */
+    /** 搜索 source: 在线观看 lists the source's episodes with the poster from the details; an episode opens in the browser. */
     @Test
     public void searchSourceListsEpisodesWithThePosterAndOpensOneInTheBrowser() throws Exception {
         mainActivity activity = AppRun.start().get();
@@ -177,7 +177,7 @@ public class FilmsMoreTest {
         assertEquals("播放", u516cu7528u6a21u5757.上个窗口);
     }
 
-    /** J21 on each source: a detail page without the film leaves the labels empty and closes the dialog. */
+    /** On each source: a detail page without the film leaves the labels empty and closes the dialog. */
     @Test
     public void aMissingFilmLeavesTheDetailEmptyAndClosesTheDialog() throws Exception {
         AppRun.start();
@@ -194,7 +194,7 @@ public class FilmsMoreTest {
         }
     }
 
-    /** J27: 韩剧空间's series and films from the list pages through hanju.txt, the next page at the bottom, a series plays. */
+    /** 韩剧空间's series and films from the list pages through hanju.txt, the next page at the bottom, a series plays. */
     @Test
     public void hanjuListsPageAndASeriesPlaysItsEpisodes() throws Exception {
         media("3/1", "3/2");
@@ -230,7 +230,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u97e9u5267u7a7au95f4);
     }
 
-    /** J27: 韩剧搜索 through hjss.txt: empty input is refused, Enter searches, a film plays its 正片; back leads back. */
+    /** 韩剧搜索 through hjss.txt: empty input is refused, Enter searches, a film plays its 正片; back leads back. */
     @Test
     public void hanjuSearchFindsAFilmThatPlays() throws Exception {
         media("5/1");
@@ -260,7 +260,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3_u97e9u5267u7a7au95f4);
     }
 
-    /** J28: 网页版 → a site → browse to a film → 点击播放 plays the page through 默认路线; back walks back to 窗口影视. */
+    /** 网页版 → a site → browse to a film → 点击播放 plays the page through 默认路线; back walks back to 窗口影视. */
     @Test
     public void webVersionPlaysTheBrowsedPageThroughTheDefaultRoute() throws Exception {
         mainActivity activity = AppRun.start().get();
@@ -290,7 +290,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3u5f71u89c6);
     }
 
-    /** J29 + J40: 链接解析 through the route chosen in 窗口设置: empty input is refused; 解析 plays the address through route 2, whose page names both; back → 窗口解析 → 窗口影视. */
+    /** 链接解析 through the route chosen in 窗口设置: empty input is refused; 解析 plays the address through route 2, whose page names both; back → 窗口解析 → 窗口影视. */
     @Test
     public void linkParsingPlaysTheTypedAddressThroughTheChosenRoute() throws Exception {
         mainActivity activity = AppRun.start().get();
@@ -327,7 +327,7 @@ public class FilmsMoreTest {
         assertTrue(u5e94u7528u64cdu4f5c.取现行窗口() instanceof u7a97u53e3u5f71u89c6);
     }
 
-    /** J30: the auto-play switch creates and removes the flag folder and shows its state on return. */
+    /** The auto-play switch creates and removes the flag folder and shows its state on return. */
     @Test
     public void playerSettingsSwitchKeepsTheFlagFolder() throws Exception {
         File flag = new File(Environment.getExternalStorageDirectory(), "星本盒子/是否自动播放");

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19–J24: the film hub, the three-source search, the detail page, the player choice, the in-app player and the film centre. */
+/** The film hub, the three-source search, the detail page, the player choice, the in-app player and the film centre. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilmsTest {

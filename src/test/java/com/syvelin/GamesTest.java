@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
-/** J43–J45: the arcade windows, the small games and their play page, the music window. */
+/** The arcade windows, the small games and their play page, the music window. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
-/** J46–J47: the http component as a window uses it, and pull-to-refresh in the friend wall. */
+/** The http component as a window uses it, and pull-to-refresh in the friend wall. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     /** A window holding the http component in a field, with name$event handlers, as the app's windows do. */

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
-/** J31–J36: the messages tab, the gallery, the family video, the friend wall, the personal centre and sponsoring. */
+/** The messages tab, the gallery, the family video, the friend wall, the personal centre and sponsoring. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
-/** J37–J42: the about windows, the QQ groups, the settings, the launch picture and the profile, from the hub. */
+/** The about windows, the QQ groups, the settings, the launch picture and the profile, from the hub. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PeopleTest {

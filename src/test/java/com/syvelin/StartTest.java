@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
-/** J1–J3: the start, the update window and the hub, from the launcher activity. */
+/** The start, the update window and the hub, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

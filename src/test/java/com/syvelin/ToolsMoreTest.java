@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import server.StubServer;
 
-/** J12–J18: the tools tab's marquee, vibrator, balance screens, browser, tool settings and tool site, from the start. */
+/** The tools tab's marquee, vibrator, balance screens, browser, tool settings and tool site, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMoreTest {
     private mainActivity activity;

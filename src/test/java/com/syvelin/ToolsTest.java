@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4–J11: the tools tab (窗口功能) and the tools it opens, from the launcher activity. */
+/** The tools tab (窗口功能) and the tools it opens, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTest {
