@@ -126,7 +126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             主窗口.开启特效(3,300,false );
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页")==null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口首页",(u7a97u53e3Impl) new u7a97u53e3u9996u9875() );
+                u5e94u7528u64cdu4f5c.保存窗口("窗口首页",new u7a97u53e3u9996u9875() );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页") );
         }
@@ -137,7 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             主窗口.开启特效(3,300,false );
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口更新")==null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口更新",(u7a97u53e3Impl) new u7a97u53e3u66f4u65b0() );
+                u5e94u7528u64cdu4f5c.保存窗口("窗口更新",new u7a97u53e3u66f4u65b0() );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口更新") );
         }

@@ -185,8 +185,8 @@ import java.net.URLEncoder;
         u96c6u5408 返回集合 = new u96c6u5408();
         Objects.initializeProperties(返回集合);
         // Both branches return the same collection; with no records it is simply empty.
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列))).cmp(ByteVariant.getByteVariant((byte) ((int) 1))) >= 0) {
-            for (int 循环 = 0; 循环 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列)); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) ((int) 1))).getInteger()) {
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列))).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+            for (int 循环 = 0; 循环 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列)); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 String 行[] = u6587u672cu64cdu4f5c.分割文本(列[循环], 行分割);
                 // Each item is a String array, which is what 取项目 and 删除记录数据 cast it back to.
                 返回集合.加入项目(ArrayVariant.getArrayVariant(行));
@@ -207,8 +207,8 @@ import java.net.URLEncoder;
         u96c6u5408 集合 = new u96c6u5408();
         Objects.initializeProperties(集合);
         boolean 是否删除成功 = false;
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列))).cmp(ByteVariant.getByteVariant((byte) ((int) 1))) >= 0) {
-            for (int 循环 = 0; 循环 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列)); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) ((int) 1))).getInteger()) {
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列))).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+            for (int 循环 = 0; 循环 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列)); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // Every record except the one at 项目索引 is kept in its original order.
                 if (项目索引 != 循环) {
                     String 行[] = u6587u672cu64cdu4f5c.分割文本(列[循环], 行分割);
@@ -224,7 +224,7 @@ import java.net.URLEncoder;
             }
             // The array is sized from the survivors, so it is one shorter than 列.
             String 新列[] = new String[集合.取项目总数()];
-            for (int 循环 = 0; 循环 < 集合.取项目总数(); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) ((int) 1))).getInteger()) {
+            for (int 循环 = 0; 循环 < 集合.取项目总数(); 循环 = IntegerVariant.getIntegerVariant(循环).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 String 原行[] = (String[]) 集合.取项目(循环).getArray();
                 String 新行 = u6570u7ec4u64cdu4f5c.连接数组成员(原行, 行分割);
                 新列[循环] = 新行;

@@ -130,7 +130,7 @@ public class u7a97u53e3_u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
 			// The home window is created on first need and saved under "窗口首页". Later switches
 			// reuse that stored instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 			
@@ -206,7 +206,7 @@ public class u7a97u53e3_u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
 				编辑框2.字体颜色(0xff888888);
 				窗口_个人资料.开启特效(3, 300, false);
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 			}
@@ -263,7 +263,7 @@ public class u7a97u53e3_u4e2au4ebau8d44u6599 extends u7a97u53e3Impl {
 				编辑框2.字体颜色(0xff888888);
 				窗口_个人资料.开启特效(3, 300, false);
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 			}

@@ -336,7 +336,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
        窗口_小霸王街机.开启特效(3, 300, false);
        // A null result means no window is stored under the key. A new one is created and saved, so
        // the cast and switch below always get a window.
-       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1") == (Object) null) {
+       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1") == null) {
           u5e94u7528u64cdu4f5c.保存窗口("窗口_小霸王街机1", new u7a97u53e3_u5c0fu9738u738bu8857u673a1());
        }
        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1"));
@@ -346,7 +346,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
     public void 高级列表框2$表项被单击(int 项目索引) {
        u516cu7528u6a21u5757.街机地址 = 高级列表框2.取项目标记(项目索引);
        窗口_小霸王街机.开启特效(3, 300, false);
-       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1") == (Object) null) {
+       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1") == null) {
           u5e94u7528u64cdu4f5c.保存窗口("窗口_小霸王街机1", new u7a97u53e3_u5c0fu9738u738bu8857u673a1());
        }
        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机1"));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
              }
           }else {
              窗口_小霸王街机.开启特效(3, 300, false);
-             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == (Object) null) {
+             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
           u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
              }
              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
@@ -398,7 +398,7 @@ public class u7a97u53e3_u5c0fu9738u738bu8857u673a extends u7a97u53e3Impl {
     
     public void 小游戏$被单击() {
        窗口_小霸王街机.开启特效(3, 300, false);
-       if (u5e94u7528u64cdu4f5c.读取窗口("窗口小游戏") == (Object) null) {
+       if (u5e94u7528u64cdu4f5c.读取窗口("窗口小游戏") == null) {
           u5e94u7528u64cdu4f5c.保存窗口("窗口小游戏", new u7a97u53e3u5c0fu6e38u620f());
        }
        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口小游戏"));

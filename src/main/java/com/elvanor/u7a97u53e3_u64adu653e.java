@@ -393,7 +393,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效1.初始内容(标题);
 		// The first episode starts loading right away without a tap. Its relative path is joined
 		// to 美剧地址.
-		ok网页解析1.跳转(u516cu7528u6a21u5757.美剧地址+剧集[ (int) 0]);
+		ok网页解析1.跳转(u516cu7528u6a21u5757.美剧地址+剧集[0]);
 		标签1.标题(u516cu7528u6a21u5757.美剧视频标题+"\t\t"+ok新Tab特效1.取项目标题(0));
 	}
 
@@ -455,7 +455,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			剧集=null;
 			return;
 		}
-		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放：第"+剧集[ (int) 0]+"集");
+		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放：第"+剧集[0]+"集");
 		// The first episode loads at once. The scraped href is relative and is joined to the site
 		// root.
 		ok网页解析2.跳转("https://www.hanjutv.com"+地址[0]);
@@ -485,7 +485,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			剧集=null;
 			return;
 		}
-		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放："+剧集[ (int) 0]);
+		标签1.标题(u516cu7528u6a21u5757.剧名+"正在播放："+剧集[0]);
 		ok网页解析2.跳转("https://www.hanjutv.com"+地址[0]);
 		
 		ok新Tab特效2.初始内容(剧集);

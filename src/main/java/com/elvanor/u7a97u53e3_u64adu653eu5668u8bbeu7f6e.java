@@ -104,7 +104,7 @@ public class u7a97u53e3_u64adu653eu5668u8bbeu7f6e extends u7a97u53e3Impl
 			// The home window is built once and stored under the name 窗口首页. Later back presses
 			// reuse that stored instance instead of creating a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口首页",(u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口首页",new u7a97u53e3u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 		}

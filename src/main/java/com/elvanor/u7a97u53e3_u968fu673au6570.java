@@ -210,7 +210,7 @@ public class u7a97u53e3_u968fu673au6570 extends u7a97u53e3Impl {
 			// under "窗口功能" and reused, so that name must match wherever else it is saved or read.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl) new u7a97u53e3u529fu80fd());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
 		}

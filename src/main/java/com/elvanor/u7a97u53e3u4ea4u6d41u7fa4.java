@@ -272,7 +272,7 @@ public class u7a97u53e3u4ea4u6d41u7fa4 extends u7a97u53e3Impl {
             如意状态栏操作1.开启沉浸式状态栏("#FFFFFF");
             窗口交流群.开启特效(3, 300, false);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心",(u7a97u53e3Impl) new u7a97u53e3u4e2au4ebau4e2du5fc3());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心",new u7a97u53e3u4e2au4ebau4e2du5fc3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心"));
         }

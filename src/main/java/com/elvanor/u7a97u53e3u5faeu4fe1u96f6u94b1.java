@@ -67,7 +67,7 @@ public class u7a97u53e3u5faeu4fe1u96f6u94b1 extends u7a97u53e3Impl {
 				窗口微信零钱.开启特效(3,300,false);
 				//③ 创建一个窗体，加入缓存机制：
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口功能",(u7a97u53e3Impl)new u7a97u53e3u529fu80fd());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口功能",new u7a97u53e3u529fu80fd());
 				}
 				// The window is read back from the cache so that the new and the cached paths both
 				// switch to the one stored object.

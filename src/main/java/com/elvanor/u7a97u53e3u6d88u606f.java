@@ -222,7 +222,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 			{
 			u5e94u7528u64cdu4f5c.保存窗口 ( "窗口首页" , new u7a97u53e3u9996u9875 ( ) ) ;
 			}
-		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) ( Object ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口首页" ) ) ;
+		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口首页" ) ) ;
 		}
 
 	public void 图片框4$被单击()
@@ -232,7 +232,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 			{
 			u5e94u7528u64cdu4f5c.保存窗口 ( "窗口功能" , new u7a97u53e3u529fu80fd ( ) ) ;
 			}
-		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) ( Object ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口功能" ) ) ;
+		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口功能" ) ) ;
 		}
 
 	public void 多线程1$取网页源码2完毕(String 源码)
@@ -564,7 +564,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 			{
 			u5e94u7528u64cdu4f5c.保存窗口 ( "窗口家族视频" , new u7a97u53e3u5bb6u65cfu89c6u9891 ( ) ) ;
 			}
-		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) ( Object ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口家族视频" ) ) ;
+		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口家族视频" ) ) ;
 		}
 
 	/**
@@ -578,7 +578,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 			{
 			u5e94u7528u64cdu4f5c.保存窗口 ( "窗口插画" , new u7a97u53e3u63d2u753b ( ) ) ;
 			}
-		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) ( Object ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口插画" ) ) ;
+		u5e94u7528u64cdu4f5c.切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口 ( "窗口插画" ) ) ;
 		}
 
 	public void 高级列表框1$表项被长按(int 索引)

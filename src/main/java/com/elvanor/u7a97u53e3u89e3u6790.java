@@ -58,7 +58,7 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl
 	{
 		窗口解析.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口影视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", (u7a97u53e3Impl) new u7a97u53e3u5f71u89c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", new u7a97u53e3u5f71u89c6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口影视"));
 	}
@@ -76,7 +76,7 @@ public class u7a97u53e3u89e3u6790 extends u7a97u53e3Impl
 			u516cu7528u6a21u5757.上个窗口 = "解析";
 			窗口解析.开启特效(3, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口解析播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口解析播放", (u7a97u53e3Impl) new u7a97u53e3u89e3u6790u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口解析播放", new u7a97u53e3u89e3u6790u64adu653e());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口解析播放"));
 		}

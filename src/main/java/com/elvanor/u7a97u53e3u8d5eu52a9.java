@@ -119,7 +119,7 @@ public class u7a97u53e3u8d5eu52a9 extends u7a97u53e3Impl {
         // A target window is created and saved under its name only on the first visit. Later
         // visits reuse the saved instance, so its state carries over between visits.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
         }
         // Read again after the save, so the switch always gets the stored instance, whether it was
         // just created or already there.
@@ -142,7 +142,7 @@ public class u7a97u53e3u8d5eu52a9 extends u7a97u53e3Impl {
             } else {
                 窗口赞助.开启特效(3, 300, false);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", (u7a97u53e3Impl) new u7a97u53e3u4e2au4ebau4e2du5fc3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", new u7a97u53e3u4e2au4ebau4e2du5fc3());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心"));
             }
@@ -223,7 +223,7 @@ public class u7a97u53e3u8d5eu52a9 extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         窗口赞助.开启特效(3, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口赞助榜") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口赞助榜", (u7a97u53e3Impl) new u7a97u53e3u8d5eu52a9u699c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口赞助榜", new u7a97u53e3u8d5eu52a9u699c());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口赞助榜"));
     }

@@ -105,7 +105,7 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
                     // The "窗口赞助" window is built only on first use and reused after that, so its
                     // state survives repeated switches.
                     if(u5e94u7528u64cdu4f5c.读取窗口("窗口赞助") == null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口赞助",(u7a97u53e3Impl) new u7a97u53e3u8d5eu52a9());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口赞助",new u7a97u53e3u8d5eu52a9());
                     }
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口赞助"));
                 }
@@ -154,7 +154,7 @@ public class u7a97u53e3u8d5eu52a9u699c extends u7a97u53e3Impl {
             public void 图片框2$被单击() {
           窗口赞助榜.开启特效(3 , 300 , false);
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口赞助") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口赞助",(u7a97u53e3Impl) new u7a97u53e3u8d5eu52a9());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口赞助",new u7a97u53e3u8d5eu52a9());
                 }
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口赞助"));
             }

@@ -116,7 +116,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	public void 图片框消息$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口消息") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口消息", (u7a97u53e3Impl) new u7a97u53e3u6d88u606f());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口消息", new u7a97u53e3u6d88u606f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口消息"));
 	}
@@ -124,7 +124,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	public void 图片框功能$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl) new u7a97u53e3u529fu80fd());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
 	}
@@ -133,7 +133,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口影视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", (u7a97u53e3Impl) new u7a97u53e3u5f71u89c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", new u7a97u53e3u5f71u89c6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口影视"));
 	}
@@ -147,7 +147,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_小霸王街机", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu9738u738bu8857u673a());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_小霸王街机", new u7a97u53e3_u5c0fu9738u738bu8857u673a());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_小霸王街机"));
 	}
@@ -161,7 +161,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口交友墙") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口交友墙", (u7a97u53e3Impl) new u7a97u53e3u4ea4u53cbu5899());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口交友墙", new u7a97u53e3u4ea4u53cbu5899());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口交友墙"));
 	}
@@ -175,7 +175,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", (u7a97u53e3Impl) new u7a97u53e3u4e2au4ebau4e2du5fc3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", new u7a97u53e3u4e2au4ebau4e2du5fc3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心"));
 	}
@@ -189,7 +189,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_个人资料") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人资料", (u7a97u53e3Impl) new u7a97u53e3_u4e2au4ebau8d44u6599());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人资料", new u7a97u53e3_u4e2au4ebau8d44u6599());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人资料"));
 	}
@@ -203,7 +203,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器设置") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器设置", (u7a97u53e3Impl) new u7a97u53e3_u64adu653eu5668u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器设置", new u7a97u53e3_u64adu653eu5668u8bbeu7f6e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器设置"));
 	}
@@ -219,7 +219,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 		u516cu7528u6a21u5757.音乐播放地址 = u516cu7528u6a21u5757.官网 + "/music/";
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口音乐") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口音乐", (u7a97u53e3Impl) new u7a97u53e3u97f3u4e50());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口音乐", new u7a97u53e3u97f3u4e50());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口音乐"));
 	}
@@ -233,11 +233,11 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		// 窗口_美剧空间 goes back to the saved 窗口影视 without creating it, so it is saved here first.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口影视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", (u7a97u53e3Impl) new u7a97u53e3u5f71u89c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口影视", new u7a97u53e3u5f71u89c6());
 		}
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧空间") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_美剧空间", (u7a97u53e3Impl) new u7a97u53e3_u7f8eu5267u7a7au95f4());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_美剧空间", new u7a97u53e3_u7f8eu5267u7a7au95f4());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧空间"));
 	}
@@ -251,7 +251,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧空间") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_韩剧空间", (u7a97u53e3Impl) new u7a97u53e3_u97e9u5267u7a7au95f4());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_韩剧空间", new u7a97u53e3_u97e9u5267u7a7au95f4());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧空间"));
 	}
@@ -265,7 +265,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口关于") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口关于", (u7a97u53e3Impl) new u7a97u53e3u5173u4e8e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口关于", new u7a97u53e3u5173u4e8e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口关于"));
 	}
@@ -279,7 +279,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口交流群") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口交流群", (u7a97u53e3Impl) new u7a97u53e3u4ea4u6d41u7fa4());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口交流群", new u7a97u53e3u4ea4u6d41u7fa4());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口交流群"));
 	}
@@ -293,7 +293,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口设置") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口设置", (u7a97u53e3Impl) new u7a97u53e3u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口设置", new u7a97u53e3u8bbeu7f6e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口设置"));
 	}
@@ -307,7 +307,7 @@ public class u7a97u53e3u9996u9875 extends u7a97u53e3Impl
 	{
 		窗口首页.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口自定义启动图") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口自定义启动图", (u7a97u53e3Impl) new u7a97u53e3u81eau5b9au4e49u542fu52a8u56fe());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口自定义启动图", new u7a97u53e3u81eau5b9au4e49u542fu52a8u56fe());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口自定义启动图"));
 	}

@@ -47,7 +47,7 @@ public class u7a97u53e3_u632fu52a8u5668 extends u7a97u53e3Impl{
 			// 窗口功能 is built only on first use and stored by name, so later back presses reuse the
 			// same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口功能")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口功能",(u7a97u53e3Impl)new u7a97u53e3u529fu80fd());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口功能",new u7a97u53e3u529fu80fd());
 			
 		}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));}

@@ -116,7 +116,7 @@ public class u7a97u53e3_u65f6u95f4 extends u7a97u53e3Impl {
             // The target window is built only on first use and kept under its name. Later visits
             // reuse that instance and its state.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl) new u7a97u53e3u529fu80fd());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
         }

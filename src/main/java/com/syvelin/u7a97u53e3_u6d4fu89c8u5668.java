@@ -57,7 +57,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
                 窗口_浏览器.开启特效(3, 300, false);
                 // The target window is created once and then reused from the named store.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器内容") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器内容", (u7a97u53e3Impl) new u7a97u53e3_u6d4fu89c8u5668u5185u5bb9());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器内容", new u7a97u53e3_u6d4fu89c8u5668u5185u5bb9());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器内容"));
             }
@@ -74,7 +74,7 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
             //切换窗口
             窗口_浏览器.开启特效(3, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl) new u7a97u53e3u529fu80fd());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
         }

@@ -81,7 +81,7 @@ public class u7a97u53e3_u6edau52a8u6587u5b57 extends u7a97u53e3Impl {
 		标签1.置背景图片(R.drawable.gj);
 		// Stores a new 窗口_滚动文字1 on every creation. The Enter and 按钮1 handlers only build one when
 		// the lookup under this same key returns null.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", (u7a97u53e3Impl) new u7a97u53e3_u6edau52a8u6587u5b571());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", new u7a97u53e3_u6edau52a8u6587u5b571());
 		// 默认白色字体
 		u516cu7528u6a21u5757.滚动文字颜色 = -1;
 		// Exactly one colour label is bold at a time, and it marks the colour held in 滚动文字颜色.
@@ -192,7 +192,7 @@ public class u7a97u53e3_u6edau52a8u6587u5b57 extends u7a97u53e3Impl {
 				// Reuses the instance stored under "窗口_滚动文字1" and builds a new one only when the
 				// lookup returns null. The key string must match the one used in 创建完毕.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字1") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", (u7a97u53e3Impl) new u7a97u53e3_u6edau52a8u6587u5b571());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", new u7a97u53e3_u6edau52a8u6587u5b571());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字1"));
 			}
@@ -210,7 +210,7 @@ public class u7a97u53e3_u6edau52a8u6587u5b57 extends u7a97u53e3Impl {
 		if (键代码 == 4) {
 			窗口_滚动文字.开启特效(3, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl) new u7a97u53e3u529fu80fd());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
 		}
@@ -227,7 +227,7 @@ public class u7a97u53e3_u6edau52a8u6587u5b57 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.滚动文字内容 = 编辑框1.内容();
 			窗口_滚动文字.开启特效(3, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", (u7a97u53e3Impl) new u7a97u53e3_u6edau52a8u6587u5b571());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字1", new u7a97u53e3_u6edau52a8u6587u5b571());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字1"));
 		}

@@ -257,7 +257,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 		// The key must stay identical in the lookup, the save and the switch. A mismatch would
 		// either build a new form on every click or switch to null.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口首页",(u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口首页",new u7a97u53e3u9996u9875());
 		}
 		// The form is read again after saving, so the first visit and later visits switch to the
 		// same cached instance.
@@ -265,7 +265,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	}
 	public void 图片框14$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口消息")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口消息",(u7a97u53e3Impl) new u7a97u53e3u6d88u606f());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口消息",new u7a97u53e3u6d88u606f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口消息"));
 	}
@@ -278,7 +278,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 		// arguments are used in every tool handler.
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",(u7a97u53e3Impl) new u7a97u53e3_u6d4fu89c8u5668());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",new u7a97u53e3_u6d4fu89c8u5668());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
 	}
@@ -286,7 +286,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void b$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口工具")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口工具",(u7a97u53e3Impl) new u7a97u53e3u5de5u5177());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口工具",new u7a97u53e3u5de5u5177());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口工具"));
 	}
@@ -294,7 +294,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具1$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_随机数")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_随机数",(u7a97u53e3Impl) new u7a97u53e3_u968fu673au6570());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_随机数",new u7a97u53e3_u968fu673au6570());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_随机数"));
 	}
@@ -302,7 +302,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具2$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_q强制聊天")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_q强制聊天",(u7a97u53e3Impl) new u7a97u53e3_qu5f3au5236u804au5929());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_q强制聊天",new u7a97u53e3_qu5f3au5236u804au5929());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_q强制聊天"));
 	}
@@ -310,7 +310,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具3$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_语音朗读")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_语音朗读",(u7a97u53e3Impl) new u7a97u53e3_u8bedu97f3u6717u8bfb());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_语音朗读",new u7a97u53e3_u8bedu97f3u6717u8bfb());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_语音朗读"));
 	}
@@ -323,7 +323,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具5$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_取汉字拼音")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_取汉字拼音",(u7a97u53e3Impl) new u7a97u53e3_u53d6u6c49u5b57u62fcu97f3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_取汉字拼音",new u7a97u53e3_u53d6u6c49u5b57u62fcu97f3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_取汉字拼音"));
 	}
@@ -331,7 +331,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具6$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_剪贴板")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_剪贴板",(u7a97u53e3Impl) new u7a97u53e3_u526au8d34u677f());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_剪贴板",new u7a97u53e3_u526au8d34u677f());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_剪贴板"));
 	}
@@ -339,7 +339,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具7$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_屏幕尺")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_屏幕尺",(u7a97u53e3Impl) new u7a97u53e3_u5c4fu5e55u5c3a());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_屏幕尺",new u7a97u53e3_u5c4fu5e55u5c3a());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_屏幕尺"));
 	}
@@ -347,7 +347,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具8$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_时间")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_时间",(u7a97u53e3Impl) new u7a97u53e3_u65f6u95f4());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_时间",new u7a97u53e3_u65f6u95f4());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_时间"));
 	}
@@ -355,7 +355,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具9$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字",(u7a97u53e3Impl) new u7a97u53e3_u6edau52a8u6587u5b57());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_滚动文字",new u7a97u53e3_u6edau52a8u6587u5b57());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_滚动文字"));
 	}
@@ -363,7 +363,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具10$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_振动器")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_振动器",(u7a97u53e3Impl) new u7a97u53e3_u632fu52a8u5668());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_振动器",new u7a97u53e3_u632fu52a8u5668());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_振动器"));
 	}
@@ -371,7 +371,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具11$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口微信零钱")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口微信零钱",(u7a97u53e3Impl) new u7a97u53e3u5faeu4fe1u96f6u94b1());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口微信零钱",new u7a97u53e3u5faeu4fe1u96f6u94b1());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口微信零钱"));
 	}
@@ -379,7 +379,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 工具12$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口支付宝余额")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口支付宝余额",(u7a97u53e3Impl) new u7a97u53e3u652fu4ed8u5b9du4f59u989d());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口支付宝余额",new u7a97u53e3u652fu4ed8u5b9du4f59u989d());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口支付宝余额"));
 	}
@@ -399,7 +399,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 搜索$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",(u7a97u53e3Impl) new u7a97u53e3_u6d4fu89c8u5668());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",new u7a97u53e3_u6d4fu89c8u5668());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
 	}
@@ -410,7 +410,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 圆形图片框1$被单击() {
 		窗口功能.开启特效(3, 300, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口功能设置")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口功能设置",(u7a97u53e3Impl) new u7a97u53e3u529fu80fdu8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口功能设置",new u7a97u53e3u529fu80fdu8bbeu7f6e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能设置"));
 	}

@@ -99,7 +99,7 @@ public class u7a97u53e3u529fu80fdu8bbeu7f6e extends u7a97u53e3Impl {
             // The window "窗口功能" is created and saved only the first time. Later switches reuse the
             // saved instance, so its state survives.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl)new u7a97u53e3u529fu80fd());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
         }
@@ -111,7 +111,7 @@ public class u7a97u53e3u529fu80fdu8bbeu7f6e extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         窗口功能设置.开启特效(3, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口功能") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口功能", (u7a97u53e3Impl)new u7a97u53e3u529fu80fd());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口功能", new u7a97u53e3u529fu80fd());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口功能"));
     }

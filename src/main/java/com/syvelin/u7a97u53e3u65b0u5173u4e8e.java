@@ -246,7 +246,7 @@ public class u7a97u53e3u65b0u5173u4e8e extends u7a97u53e3Impl {
       // 窗口个人中心 is created only the first time it is needed, stored under that name, and reused on
       // every later back press. The lookup name must match the one used in 保存窗口.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", (u7a97u53e3Impl) new u7a97u53e3u4e2au4ebau4e2du5fc3());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口个人中心", new u7a97u53e3u4e2au4ebau4e2du5fc3());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口个人中心"));
     }

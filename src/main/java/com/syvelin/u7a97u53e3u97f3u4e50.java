@@ -178,7 +178,7 @@ public class u7a97u53e3u97f3u4e50 extends u7a97u53e3Impl {
       // The home window is created only on first use and then stored, so later back presses reuse
       // the same instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) new u7a97u53e3u9996u9875());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
     }
