@@ -21,25 +21,24 @@ final class ScreenshotClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v)
     {
-        final OkBVideoView ok=view;
-        String s = ok.screenshotDir;
+        String s = view.screenshotDir;
         if(!(new File(s)).exists() || !(new File(s)).isDirectory())
         	OkBVideoView.createDirectory(s);
-        s = (new StringBuilder(String.valueOf(s))).append("/Img_").toString();
+        s = s + "/Img_";
         Time time = new Time();
         time.setToNow();
         // Time.month counts from 0, hence +1. Fields are not zero-padded.
-        s=(new StringBuilder(String.valueOf(s))).append((new StringBuilder(String.valueOf(String.valueOf(time.year)))).append("").append(String.valueOf(time.month+1)).append("").append(String.valueOf(time.monthDay)).toString()).toString();
-        s=(new StringBuilder(String.valueOf(s))).append("_").toString();
+        s = s + time.year + (time.month+1) + time.monthDay;
+        s = s + "_";
         // A second clock read, so the date and time parts come from separate instants.
         time = new Time();
         time.setToNow();
         // 9:05:07 gives "957".
-        String timeText = (new StringBuilder(String.valueOf(String.valueOf(time.hour)))).append("").append(String.valueOf(time.minute)).append("").append(String.valueOf(time.second)).toString();
-        s=(new StringBuilder(String.valueOf(s))).append(timeText).toString();
-        s=(new StringBuilder(String.valueOf(s))).append(".png").toString();
+        String timeText = "" + time.hour + time.minute + time.second;
+        s = s + timeText;
+        s = s + ".png";
         // A null bitmap saves nothing, shows no toast and skips the callback.
-        Bitmap bitmap = ok.renderView.getBitmap();
+        Bitmap bitmap = view.renderView.getBitmap();
         if(bitmap != null)
         {
             File file = new File(s);
@@ -81,9 +80,9 @@ final class ScreenshotClickListener implements View.OnClickListener {
             {
                 ioexception2.printStackTrace();
             }
-            Toast.makeText(ok.context, (new StringBuilder("截图以保存到：")).append(s).toString(), 1000).show();
+            Toast.makeText(view.context, "截图以保存到：" + s, 1000).show();
             // The callback receives the full path only after the stream is closed.
-            ok.screenshotCallback.jiettu(s);
+            view.screenshotCallback.jiettu(s);
         }
     }
     
