@@ -103,7 +103,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u56feu7247u6846 插画图;
 	@SimpleDataElement
-	public String 啊 = "";
+	public String 打开的面板 = "";
 	private boolean 已重试 = false;
 	@SimpleDataElement
 	public String[] 数据x;
@@ -348,8 +348,8 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 		// Only key code 4 is handled; every other key passes through with 参数 unchanged.
 		if ( 键码  == 4 )
 			{
-			啊  = "1" ;
-			switch ( 啊  )
+			打开的面板  = "1" ;
+			switch ( 打开的面板  )
 				{
 				case "1" :
 					if ( 面板1 . 可视 ( )  )
@@ -418,7 +418,7 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 	public void 图片框6$被单击()
 		{
 		// 此方法在一个任意组件被单击后被触发执行，可在此写触发此事件的动作
-		啊  = "1" ;
+		打开的面板  = "1" ;
 		面板1 . 开启特效 ( 6 , 300 , false ) ;
 		面板1 . 可视 ( true ) ;
 		}

@@ -105,7 +105,7 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9762u677f 面板2;
     @SimpleDataElement
-    public String 啊="";
+    public String 打开的面板="";
 
     /**
      * Runs once the window reports 创建完毕. It sets the images, moves each overlay's pieces into its
@@ -176,8 +176,8 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
         // handler never changes whether the key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
         if (KeyCode==4){
-            啊="引擎";
-            switch (啊){
+            打开的面板="引擎";
+            switch (打开的面板){
                 case "引擎":
                     // Open overlays are closed one at a time, panel 1 before panel 2, and back
                     // leaves the window only when neither panel is visible. Reordering these
@@ -223,20 +223,20 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     /**
-     * Opens the engine overlay. It records "引擎" in 啊 first, then uses effect 6, the effect every
+     * Opens the engine overlay. It records "引擎" in 打开的面板 first, then uses effect 6, the effect every
      * show in this class uses; hiding always uses 3.
      */
     public void 搜索引擎$被单击 () {
-        啊="引擎";
+        打开的面板="引擎";
         面板1.开启特效(6,300,false);
         面板1.可视(true);
     }
 
     /**
-     * Same as the engine row, but for the route overlay in 面板2, and it records "路线" in 啊.
+     * Same as the engine row, but for the route overlay in 面板2, and it records "路线" in 打开的面板.
      */
     public void 解析路线$被单击 () {
-        啊="路线";
+        打开的面板="路线";
         面板2.开启特效(6,300,false);
         面板2.可视(true);
     }
