@@ -464,9 +464,6 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 						{
 						// Shown before sending; both branches of 多线程1$发送网络数据完毕 close it.
 						进度对话框1 . 显示 ( "请稍候..." , true ) ;
-						// This is the same 多线程1 worker that fetches the list. The two replies
-						// arrive through different events: 取网页源码2完毕 and 发送网络数据完毕.
-						u591au7ebfu7a0b 线程  = 多线程1 ;
 						String 地址  = u516cu7528u6a21u5757.官网 + "/tg/index.php" ;
 						// Each value in the body is prefixed with its label. With 昵称 "a", qq "1",
 						// 个签 "b" and 内容 "c", the final body is
@@ -482,7 +479,9 @@ public class u7a97u53e3u6d88u606f extends u7a97u53e3Impl
 						String 串8  = 串7 + "&message=" ;
 						String 串9  = 串8 + "内容:" ;
 						String 串10  = 串9 + u516cu7528u6a21u5757.编码 ( 内容 . 内容 ( ) )  ;
-						线程 . 开始发送网络数据 ( 地址 , 串10  + "&add=1", "UTF-8" ) ;
+						// This is the same 多线程1 worker that fetches the list. The two replies
+						// arrive through different events: 取网页源码2完毕 and 发送网络数据完毕.
+						多线程1 . 开始发送网络数据 ( 地址 , 串10  + "&add=1", "UTF-8" ) ;
 						}
 					}
 				}
