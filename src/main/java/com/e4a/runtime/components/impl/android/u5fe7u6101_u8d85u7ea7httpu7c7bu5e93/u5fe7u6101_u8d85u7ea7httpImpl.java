@@ -48,6 +48,14 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 	private HttpHeaders commonHeaders; // 自定义公共请求头
 
 
+	/** Takes a cached answer as it takes one from the network, for the modes that read the cache. */
+	private abstract static class CachedStringCallback extends StringCallback {
+		@Override
+		public void onCacheSuccess(Response<String> response) {
+			onSuccess(response);
+		}
+	}
+
 	private class SafeTrustManager implements X509TrustManager {
 		@Override
 		public void checkClientTrusted(
@@ -197,12 +205,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -237,12 +241,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.IF_NONE_CACHE_REQUEST)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -277,12 +277,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -407,12 +403,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -447,12 +439,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.IF_NONE_CACHE_REQUEST)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -487,12 +475,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
 
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -623,12 +607,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.tag(this)
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -662,12 +642,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.tag(this)
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.IF_NONE_CACHE_REQUEST)
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
@@ -701,12 +677,8 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 					.tag(this)
 					.cacheKey(缓存标识)
 					.cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
-					.execute(new StringCallback() {
+					.execute(new CachedStringCallback() {
 						int taskId = 任务ID;
-						@Override
-						public void onCacheSuccess(Response<String> response) {
-							onSuccess(response);
-						}
 						@Override
 						public void onSuccess(Response<String> response) {
 							Log.i("get", response.body());
