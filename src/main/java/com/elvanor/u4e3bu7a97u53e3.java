@@ -67,7 +67,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             主窗口.背景图片(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星本盒子/qdt.jpg" );
             if (u7f51u7edcu64cdu4f5c.取网络状态())
             {
-                多线程更新.开始取网页源码2("http://app.example/txt/gx.txt","utf-8" );
+                多线程更新.开始取网页源码2("https://app.example/txt/gx.txt","utf-8" );
             }
             else {
                 u5e94u7528u64cdu4f5c.弹出提示("无网络");
@@ -94,7 +94,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             if (!已重试)
             {
                 已重试 = true;
-                多线程更新.开始取网页源码2("http://app.example/gx.php","utf-8" );
+                多线程更新.开始取网页源码2("https://app.example/gx.php","utf-8" );
             }
             else {
                 u5e94u7528u64cdu4f5c.弹出提示("无网络");
@@ -149,7 +149,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
         if (u7f51u7edcu64cdu4f5c.取网络状态())
         {
             腾讯X5内核浏览器1.跳转("http://zan.app.example/zan.php" );
-            多线程更新.开始取网页源码2("http://app.example/gx.php","utf-8" );
+            多线程更新.开始取网页源码2("https://app.example/gx.php","utf-8" );
         }
         else {
             u5e94u7528u64cdu4f5c.弹出提示("无网络");
