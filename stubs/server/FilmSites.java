@@ -103,6 +103,12 @@ final class FilmSites {
             return null;
         }
         String word = r.query.containsKey("wd") ? r.query.get("wd") : find("-wd-(.*)$", m, "");
+        // films.properties may hold delay.WORD=MS: that search answers the given milliseconds late, as a slow site does.
+        try {
+            Thread.sleep(Long.parseLong(StubServer.data("films").getProperty("delay." + word, "0")));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         int pg = Integer.parseInt(find("-pg-(\\d+)", m, "1"));
         List<Film> hits = new ArrayList<>();
         for (Film f : films()) {

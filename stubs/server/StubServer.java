@@ -26,13 +26,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in web server for every site the app reads (see stubs/server/hosts). One JDK HTTP server on
- * port 80 and one HTTPS server on 443 answer each host by its Host header, building the pages in
- * the shapes the app parses from the small data files in stubs/server/data. Host names reach it
+ * port 80 and one HTTPS server on 443 answer each host by its Host header, several requests at once,
+ * building the pages in the shapes the app parses from the small data files in stubs/server/data. Host names reach it
  * through the JVM setting jdk.net.hosts.file; https is trusted through the trust store made at build
  * time (stubs/server/setup.sh), which also holds this server's key.
  */
@@ -117,10 +118,12 @@ public final class StubServer {
         String address = hosts == null ? "127.0.0.1" : Files.readAllLines(Paths.get(hosts)).get(0).split("\\s+")[0];
         HttpServer http = HttpServer.create(new InetSocketAddress(address, Integer.getInteger("stub.http.port", 80)), 50);
         http.createContext("/", StubServer::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         HttpsServer https = HttpsServer.create(new InetSocketAddress(address, Integer.getInteger("stub.https.port", 443)), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", StubServer::handle);
+        https.setExecutor(Executors.newCachedThreadPool());
         https.start();
     }
 

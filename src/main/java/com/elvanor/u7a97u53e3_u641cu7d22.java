@@ -755,7 +755,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * This runs on every change of the text and starts all three searches without the progress
      * dialog. Each completion clears and refills its list, so the fetch that completes last
-     * decides what a list shows. The box is read again through 内容() rather than taken from 当前内容.
+     * decides what a list shows. A worker answers its fetches in the order they were started, so
+     * that is the fetch for the text typed last. The box is read again through 内容() rather than
+     * taken from 当前内容.
      */
     public void 编辑框1$内容被改变(String 当前内容) {
         // An empty box starts nothing. So when 标签5 clears the box and this event is raised for

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
 
 /** The film hub, the three-source search, the detail page, the player choice, the in-app player and the film centre. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,16 @@ public class FilmsTest {
         scrollToEnd(source(search, 1));
         waitFor(() -> titles(search.高级列表框1).size() > 4);
         assertEquals(5, titles(search.高级列表框1).size());
+
+        // Typed letter by letter, a late reply for the first letter does not replace the reply for the whole word.
+        StubServer.data("films").setProperty("delay.首", "600");
+        ((EditText) view(search.编辑框1)).setText("首");
+        ((EditText) view(search.编辑框1)).setText("首都");
+        Thread.sleep(1500);
+        AppRun.run(100);
+        StubServer.data("films").remove("delay.首");
+        assertEquals(Arrays.asList(), titles(search.高级列表框1));
+        assertEquals(Arrays.asList(), titles(search.高级列表框3));
 
         type(search, "首尔");
         waitFor(() -> titles(search.高级列表框3).size() == 1 && titles(search.高级列表框2).size() == 1);

@@ -11,13 +11,20 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the runtime's worker thread (多线程): HTTP GET or POST on a background thread, the
  * reply text (empty on any failure) raised on the main thread as 取网页源码2完毕 / 发送网络数据完毕.
+ * One component is one worker: its requests run one after another, so its replies come in the
+ * order the requests were started.
  */
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final ExecutorService worker = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
     public u591au7ebfu7a0bImpl(ComponentContainer container) {
         super(container);
@@ -35,10 +42,10 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     }
 
     private void start(String event, String address, String body, String charset) {
-        new Thread(() -> {
+        worker.execute(() -> {
             String text = request(address, body, charset);
             MAIN.post(() -> EventDispatcher.dispatchEvent(this, event, text));
-        }).start();
+        });
     }
 
     /** The reply decoded with the charset, following redirects (also between http and https). */
