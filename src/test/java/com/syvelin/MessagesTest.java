@@ -53,7 +53,8 @@ public class MessagesTest {
         u7a97u53e3u6d88u606f messages = openMessages();
         List<String> rows = rows(messages.高级列表框1);
         assertEquals(5, count(messages.高级列表框1));
-        assertTrue(rows.toString(), rows.contains("有没有一起看电影的") || rows.contains("求推荐好看的韩剧"));
+        // Five of the wall's seven posts, drawn at random, always hold one of any three.
+        assertTrue(rows.toString(), rows.contains("有没有一起看电影的") || rows.contains("求推荐好看的韩剧") || rows.contains("周末一起打街机"));
 
         pull(messages.ad笑脸下拉刷新1, 1);
         assertTrue(messages.ad笑脸下拉刷新1.是否在刷新());
