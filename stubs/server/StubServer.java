@@ -33,9 +33,9 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in web server for every site the app reads (see stubs/server/hosts). One JDK HTTP server on
  * port 80 and one HTTPS server on 443 answer each host by its Host header, several requests at once,
- * building the pages in the shapes the app parses from the small data files in stubs/server/data. Host names reach it
- * through the JVM setting jdk.net.hosts.file; https is trusted through the trust store made at build
- * time (stubs/server/setup.sh), which also holds this server's key.
+ * building the pages in the shapes the app parses from the small data files in stubs/server/data.
+ * Host names reach it through the JVM setting jdk.net.hosts.file; https is trusted through the
+ * trust store made at build time (stubs/server/setup.sh), which also holds this server's key.
  */
 public final class StubServer {
     /** One request as a site sees it. */
